@@ -1,0 +1,189 @@
+package com.fendenex.track_chape.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+/**
+ * Représente la structure CSTUnClient.
+ */
+class GWDCSTUnClient extends WDStructure
+{
+	/** Membres de la structure */
+	public WDObjet mWD_sNom = new WDChaineU();
+	/**
+	 * Addresses take three free lines. Only nIdProprieteClient and nClientRegulier are integers;
+	 * every other member is text.
+	 */
+	public WDObjet mWD_sAdresse1 = new WDChaineU();
+	public WDObjet mWD_sAdresse2 = new WDChaineU();
+	public WDObjet mWD_sAdresse3 = new WDChaineU();
+	public WDObjet mWD_sCodePostal = new WDChaineU();
+	public WDObjet mWD_sVille = new WDChaineU();
+	public WDObjet mWD_sEmail = new WDChaineU();
+	public WDObjet mWD_sTelephone = new WDChaineU();
+	public WDObjet mWD_nIdProprieteClient = new WDEntier4();
+	public WDObjet mWD_nClientRegulier = new WDEntier4();
+	public WDObjet mWD_sPassword = new WDChaineU();
+
+	/**
+	 * Every member is created at declaration, so the references returned by lookups are never
+	 * null.
+	 */
+	public GWDCSTUnClient() {}
+	
+	@SuppressWarnings("unused")
+	@Override
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPTrack_Chape.getInstance();
+	}
+
+	@SuppressWarnings("unused")
+	@Override
+	protected boolean getMembreByIndex(int indice, WDClasse.Membre info)
+	{
+		switch( indice )
+		{
+			case 0 :
+				info.m_refMembre = mWD_sNom;
+				info.m_strNomMembre = "mWD_sNom";
+				info.m_bStatique = false;
+				info.m_strNomMembreWL = "sNom";
+				break;
+			case 1 :
+				info.m_refMembre = mWD_sAdresse1;
+				info.m_strNomMembre = "mWD_sAdresse1";
+				info.m_bStatique = false;
+				info.m_strNomMembreWL = "sAdresse1";
+				break;
+			case 2 :
+				info.m_refMembre = mWD_sAdresse2;
+				info.m_strNomMembre = "mWD_sAdresse2";
+				info.m_bStatique = false;
+				info.m_strNomMembreWL = "sAdresse2";
+				break;
+			case 3 :
+				info.m_refMembre = mWD_sAdresse3;
+				info.m_strNomMembre = "mWD_sAdresse3";
+				info.m_bStatique = false;
+				info.m_strNomMembreWL = "sAdresse3";
+				break;
+			case 4 :
+				info.m_refMembre = mWD_sCodePostal;
+				info.m_strNomMembre = "mWD_sCodePostal";
+				info.m_bStatique = false;
+				info.m_strNomMembreWL = "sCodePostal";
+				break;
+			case 5 :
+				info.m_refMembre = mWD_sVille;
+				info.m_strNomMembre = "mWD_sVille";
+				info.m_bStatique = false;
+				info.m_strNomMembreWL = "sVille";
+				break;
+			case 6 :
+				info.m_refMembre = mWD_sEmail;
+				info.m_strNomMembre = "mWD_sEmail";
+				info.m_bStatique = false;
+				info.m_strNomMembreWL = "sEmail";
+				break;
+			case 7 :
+				info.m_refMembre = mWD_sTelephone;
+				info.m_strNomMembre = "mWD_sTelephone";
+				info.m_bStatique = false;
+				info.m_strNomMembreWL = "sTelephone";
+				break;
+			case 8 :
+				info.m_refMembre = mWD_nIdProprieteClient;
+				info.m_strNomMembre = "mWD_nIdProprieteClient";
+				info.m_bStatique = false;
+				info.m_strNomMembreWL = "nIdProprieteClient";
+				break;
+			case 9 :
+				info.m_refMembre = mWD_nClientRegulier;
+				info.m_strNomMembre = "mWD_nClientRegulier";
+				info.m_bStatique = false;
+				info.m_strNomMembreWL = "nClientRegulier";
+				break;
+			case 10 :
+				info.m_refMembre = mWD_sPassword;
+				info.m_strNomMembre = "mWD_sPassword";
+				info.m_bStatique = false;
+				info.m_strNomMembreWL = "sPassword";
+				break;
+			default :
+				// This structure has eleven own members, so index 11 maps to the parent's index 0.
+				// Adding or removing a member means changing both this offset and the case list.
+				return super.getMembreByIndex(indice - 11, info);
+		}
+		// Ajout des informations supplémentaires
+		info.m_bSerialisable = true;
+		// Only own members get these settings, and all of them are serialisable. Delegated indices
+		// return the parent's answer before reaching this point.
+		info.m_strNomSerialisation = null;
+		info.m_strMapping = null;
+		info.m_nOptCopie = 0;
+		info.m_nOptCopieEltTableau = 0;
+		info.m_bAssocie = false;
+		info.m_bCleUnique = false;
+		
+		return true;
+	}
+
+	@SuppressWarnings("unused")
+	@Override
+	protected WDObjet getMembreByName(String nomMembre)
+	{
+		// The lookup is an exact match against lower-case names. A name in any other case misses
+		// every branch and goes to the parent.
+		if( nomMembre.equals("snom") ) {
+			return mWD_sNom;
+		}
+		if( nomMembre.equals("sadresse1") ) {
+			return mWD_sAdresse1;
+		}
+		if( nomMembre.equals("sadresse2") ) {
+			return mWD_sAdresse2;
+		}
+		if( nomMembre.equals("sadresse3") ) {
+			return mWD_sAdresse3;
+		}
+		if( nomMembre.equals("scodepostal") ) {
+			return mWD_sCodePostal;
+		}
+		if( nomMembre.equals("sville") ) {
+			return mWD_sVille;
+		}
+		if( nomMembre.equals("semail") ) {
+			return mWD_sEmail;
+		}
+		if( nomMembre.equals("stelephone") ) {
+			return mWD_sTelephone;
+		}
+		if( nomMembre.equals("nidproprieteclient") ) {
+			return mWD_nIdProprieteClient;
+		}
+		if( nomMembre.equals("nclientregulier") ) {
+			return mWD_nClientRegulier;
+		}
+		if( nomMembre.equals("spassword") ) {
+			return mWD_sPassword;
+		}
+		// An unknown name is passed to the parent unchanged.
+		return super.getMembreByName(nomMembre);
+	}
+	
+	@Override
+	public int getModeContexteHF() {
+		return 1;
+	}
+
+	@Override
+	public WDProjet getProjet() {
+		// This is the same singleton that getEnsemble returns.
+		return GWDPTrack_Chape.getInstance();
+	}
+}
