@@ -204,30 +204,30 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				final WDInstance wD_vLoc_imgsource = new WDInstance(new WDImage());
 				wD_vLoc_imgsource.setValeur(
 					fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dChargeImage(wD_vIn_schemimage));
-				wD_vLoc_orilargeur.setValeur(
+				wd_vLoc_orilargeur.setValeur(
 					wD_vLoc_imgsource.getProp(EWDPropriete.PROP_LARGEUR));
-				wD_vLoc_orihauteur.setValeur(
+				wd_vLoc_orihauteur.setValeur(
 					wD_vLoc_imgsource.getProp(EWDPropriete.PROP_HAUTEUR));
 				// Height follows the source ratio, and multiplying before dividing keeps the
 				// precision. Example: a 4000×3000 source at width 1200 gives 1200 × 3000 / 4000 =
 				// 900.
-				wD_vLoc_calchauteur.setValeur(
-					wD_vInOut_iwidth.opMult(wD_vLoc_orihauteur).opDiv(wD_vLoc_orilargeur));
+				wd_vLoc_calchauteur.setValeur(
+					wD_vInOut_iwidth.opMult(wd_vLoc_orihauteur).opDiv(wd_vLoc_orilargeur));
 				// taille de la photo cible
 				wD_vLoc_imgdestination.setProp(EWDPropriete.PROP_LARGEUR, wD_vInOut_iwidth);
-				wD_vLoc_imgdestination.setProp(EWDPropriete.PROP_HAUTEUR, wD_vLoc_calchauteur);
+				wD_vLoc_imgdestination.setProp(EWDPropriete.PROP_HAUTEUR, wd_vLoc_calchauteur);
 				// On remplit la photo cible avec la photo source rediemsionnee
 				fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dCopie(
 					wD_vLoc_imgsource,
 					wD_vLoc_imgdestination,
 					1,
 					1,
-					wD_vLoc_orilargeur.getInt(),
-					wD_vLoc_orihauteur.getInt(),
+					wd_vLoc_orilargeur.getInt(),
+					wd_vLoc_orihauteur.getInt(),
 					1,
 					1,
 					wD_vInOut_iwidth.getInt(),
-					wD_vLoc_calchauteur.getInt());
+					wd_vLoc_calchauteur.getInt());
 				// Sauvegarde
 				wd_vLoc_cheminsauvegarde.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees());
 				// The save path and the returned path are built by the same expression. Keep them
@@ -352,9 +352,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				final WDInstance wD_vLoc_imgsource = new WDInstance(new WDImage());
 				wD_vLoc_imgsource.setValeur(
 					fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dChargeImage(wD_vIn_schemimage));
-				wD_vLoc_orilargeur.setValeur(
+				wd_vLoc_orilargeur.setValeur(
 					wD_vLoc_imgsource.getProp(EWDPropriete.PROP_LARGEUR));
-				wD_vLoc_orihauteur.setValeur(
+				wd_vLoc_orihauteur.setValeur(
 					wD_vLoc_imgsource.getProp(EWDPropriete.PROP_HAUTEUR));
 				// The name has one-second resolution. Two calls with the same param1 within one
 				// second produce the same path.
@@ -367,7 +367,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						fr.pcsoft.wdjava.api.WDAPIDate_Commun.heureVersChaine(fr.pcsoft.wdjava.api.WDAPIDate_Commun.heureSys(), "HH-MM-SS")).opPlus(
 						".jpg"));
 				wd_vLoc_calchauteur.setValeur(
-					wD_vInOut_iwidth.opMult(wD_vLoc_orihauteur).opDiv(wD_vLoc_orilargeur));
+					wD_vInOut_iwidth.opMult(wd_vLoc_orihauteur).opDiv(wd_vLoc_orilargeur));
 				// taille de la photo cible
 				wD_vLoc_imgdestination.setProp(EWDPropriete.PROP_LARGEUR, wD_vInOut_iwidth);
 				wD_vLoc_imgdestination.setProp(EWDPropriete.PROP_HAUTEUR, wd_vLoc_calchauteur);
@@ -377,8 +377,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					wD_vLoc_imgdestination,
 					1,
 					1,
-					wD_vLoc_orilargeur.getInt(),
-					wD_vLoc_orihauteur.getInt(),
+					wd_vLoc_orilargeur.getInt(),
+					wd_vLoc_orihauteur.getInt(),
 					1,
 					1,
 					wD_vInOut_iwidth.getInt(),

@@ -61,7 +61,7 @@ class GWDCSTDetailIntervention extends fr.pcsoft.wdjava.core.poo.WDStructure
 	 */
 	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
 	{
-		return GWDPTrack_Chape.M();
+		return GWDPTrack_Chape.getInstance();
 	}//Fin getEnsemble
 
 
@@ -373,7 +373,7 @@ class GWDCSTDetailIntervention extends fr.pcsoft.wdjava.core.poo.WDStructure
 
 	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
 	{
-		return GWDPTrack_Chape.M();
+		return GWDPTrack_Chape.getInstance();
 	}//Fin getProjet
 
 

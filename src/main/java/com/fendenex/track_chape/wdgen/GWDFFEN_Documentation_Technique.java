@@ -503,9 +503,9 @@ public class GWDFFEN_Documentation_Technique extends WDFenetre
 						parcours = WDParcoursFactory.pourTout(vWD_gtabMesAdressesCSTBDOc, WDParcoursFactory.creerVariableParcours(vWD_gtabMesAdressesCSTBDOc), null, null, null, 0, 2);
 						while(parcours.testParcours())
 						{
-							// Each pass overwrites the address, so after the loop it holds the
-							// sNom_dt of the last table entry. With an empty table the previous
-							// value stays.
+							// Only the entry whose nArticle_id is the chosen article's ID sets the
+							// address. With no such entry the previous value stays.
+							if(parcours.getVariableParcours().checkType(GWDCSTAdresseDTCstbDoc.class).mWD_nArticle_id.opEgal(vWD_nCelule, 0))
 							GWDFFEN_Documentation_Technique.this.vWD_gsVarAdresseCstbDoc.setValeur(  parcours.getVariableParcours().checkType(GWDCSTAdresseDTCstbDoc.class).mWD_sNom_dt);
 						}
 					}

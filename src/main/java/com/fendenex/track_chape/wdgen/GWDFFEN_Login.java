@@ -214,7 +214,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			{ /* Local */
 			WDVarNonAllouee t_nom = WDVarNonAllouee.ref;
 			WDChaineA t_empreinteUtilisateur_b = new WDChaineA();
-			WDEntier4 t_resultatAppel = new WDEntier4();
+			WDChaineA t_resultatAppel = new WDChaineA();
 			WDChaineA t_empreinteMDP_b = new WDChaineA();
 			WDVarNonAllouee t_resultat = WDVarNonAllouee.ref;
 			WDChaineA t_resultatAppel_b = new WDChaineA();

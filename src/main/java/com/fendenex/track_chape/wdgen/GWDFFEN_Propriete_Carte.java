@@ -141,7 +141,7 @@ public class GWDFFEN_Propriete_Carte extends WDFenetre
 				// piece.
 				vWD_nWDVarTemp_nChantierID.setValeur(WDAPIChaine.extraitChaine(p_sIdentification.getProp(EWDPropriete.PROP_NOM), 2, new WDChaineU("/"), 0));
 				// When this child window closes, fermetureFenetreFille reloads the map.
-				WDAPIFenetre_Commun.ouvreFille(GWDPTrack_Chape.getInstance().mWD_FEN_Propriete_Fiche, new WDObjet[]{vWD_nWDVarTemp_nChantierID});
+				WDAPIFenetre_Commun.ouvreFille(GWDPTrack_Chape.getInstance().mWD_FEN_Propriete_Fiche_Client, new WDObjet[]{vWD_nWDVarTemp_nChantierID});
 			} 
 			catch (WDErreurNonFatale e_WDErreurNonFatale) {
 				e_WDErreurNonFatale.catch_GEN();

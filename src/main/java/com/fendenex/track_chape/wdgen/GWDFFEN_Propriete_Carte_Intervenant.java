@@ -599,8 +599,8 @@ public class GWDFFEN_Propriete_Carte_Intervenant extends fr.pcsoft.wdjava.ui.cha
 				WL_VAR_Marker.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITION, vWD_MaPosition);
 				WL_VAR_Marker.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE, WL_VAR_Taille);
 				fr.pcsoft.wdjava.api.WDAPICarte.carteSupprimeTout(mWD_CARTE_Chantier);
-				// The coordinates sent to the web service are copied here, before the loop below
-				// overwrites MaPosition with each site's coordinates.
+				// The coordinates sent to the web service are copied here from MaPosition, the
+				// device position, which the loop below leaves unchanged.
 				WD_VAR_Latitude.setValeur(vWD_MaPosition.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE));
 				WD_VAR_Longitude.setValeur(vWD_MaPosition.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LONGITUDE));
 				WL_VAR_Position.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE, vWD_MaPosition.getProp(
@@ -661,16 +661,15 @@ public class GWDFFEN_Propriete_Carte_Intervenant extends fr.pcsoft.wdjava.ui.cha
 							.creerVariableParcours(sWD_tbChantier), null, null, null, 0, 2);
 					while (WD_VAR_Parcours_1.testParcours())
 					{
-						// MaPosition is reused to carry each site's coordinates. After the loop it
-						// holds the last site's coordinates, and with an empty list it keeps the
-						// device position.
-						vWD_MaPosition.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE, WD_VAR_Parcours_1.getVariableParcours()
+						// Position is reused to carry each site's coordinates; MaPosition keeps
+						// the device position.
+						WL_VAR_Position.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE, WD_VAR_Parcours_1.getVariableParcours()
 								.<com.fendenex.track_chape.wdgen.GWDCSTUnChantierGeoIntervenant>checkType(GWDCSTUnChantierGeoIntervenant.class)
 								.mWD_sGpsLat);
-						vWD_MaPosition.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LONGITUDE, WD_VAR_Parcours_1.getVariableParcours()
+						WL_VAR_Position.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LONGITUDE, WD_VAR_Parcours_1.getVariableParcours()
 								.<com.fendenex.track_chape.wdgen.GWDCSTUnChantierGeoIntervenant>checkType(GWDCSTUnChantierGeoIntervenant.class)
 								.mWD_sGpsLong);
-						WD_VAR_Poi.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITION, vWD_MaPosition);
+						WD_VAR_Poi.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITION, WL_VAR_Position);
 						// The name has the form "name / id", which _Marque_POI splits on "/" to
 						// get the id back. Changing the separator means changing both places.
 						WD_VAR_Poi
@@ -702,8 +701,7 @@ public class GWDFFEN_Propriete_Carte_Intervenant extends fr.pcsoft.wdjava.ui.cha
 						WD_VAR_Parcours_1.finParcours();
 					}
 				}
-				// Centres on MaPosition as the loop left it, which is the last site when there is
-				// at least one site.
+				// Centres on MaPosition, the device position.
 				fr.pcsoft.wdjava.api.WDAPICarte.carteAffichePosition(mWD_CARTE_Chantier, vWD_MaPosition);
 				mWD_CARTE_Chantier.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ZOOM, -1);
 			}

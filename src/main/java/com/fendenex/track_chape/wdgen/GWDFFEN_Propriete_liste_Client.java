@@ -151,15 +151,15 @@ public class GWDFFEN_Propriete_liste_Client extends WDFenetre
 	@Override
 	public void fermetureFenetreFille()
 	{
-		// The base close handling runs first. The handler then run belongs to the project's
-		// mWD_FEN_Propriete_liste window, not to this window.
+		// The base close handling runs first. The handler then run is this window's own opening
+		// code, which reloads the list.
 		super.fermetureFenetreFille();
 		try
 		{
 
 			// <WINDEV.fermetureFenetreFille.Local:C1>
 			// Exécution du traitement
-			WDAPIVM_Commun.executeTraitement(GWDPTrack_Chape.getInstance().mWD_FEN_Propriete_liste, 14);
+			WDAPIVM_Commun.executeTraitement(GWDPTrack_Chape.getInstance().mWD_FEN_Propriete_liste_Client, 14);
 			// </WINDEV.fermetureFenetreFille>
 		}
 		catch(WDErreurNonFatale exception)

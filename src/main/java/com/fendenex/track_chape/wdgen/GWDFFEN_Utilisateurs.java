@@ -1460,21 +1460,21 @@ public class GWDFFEN_Utilisateurs extends WDFenetre
 		super.declarerGlobale(aobjParams,0,0);
 		try
 		{
-			super.ajouterVariableGlobale("gstMonUtilisateurMobile",(vWD_gstMonUtilisateurMobile = new GWDCSTUtilisateurMobile()));
+			super.ajouterVariableGlobale("gstMonUtilisateurMobile",(vWD_gstMonUtilisateurMobile = new GWDCSTGstMonUtilsateurLogin()));
 			// This is a one-dimension array starting with 0 elements. The allocator creates a
-			// GWDCSTUtilisateurMobile for each element that deserialise adds.
+			// GWDCSTGstMonUtilsateurLogin for each element that deserialise adds.
 			super.ajouterVariableGlobale("gtabMesUtilisateursMobile",(vWD_gtabMesUtilisateursMobile = new WDTableauSimple(1,new int[]{ 0 },0,new IWDAllocateur()
 			{
 				@Override
 				public WDObjet creerInstance()
 				{
-					return new GWDCSTUtilisateurMobile();
+					return new GWDCSTGstMonUtilsateurLogin();
 				}
 
 				@Override
 				public Class getClasseWD()
 				{
-					return GWDCSTUtilisateurMobile.class;
+					return GWDCSTGstMonUtilsateurLogin.class;
 				}
 
 				@Override
@@ -1661,16 +1661,16 @@ public class GWDFFEN_Utilisateurs extends WDFenetre
 								// fifth value is the shared function list. The sixth, nPosteID,
 								// picks the row's entry in it.
 								WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_DISP_Users.mWD_ZR_Utilisateur,new WDObjet[]{
-									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTUtilisateurMobile.class).mWD_sNom,
-									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTUtilisateurMobile.class).mWD_sPrenom,
-									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTUtilisateurMobile.class).mWD_sTel1,
-									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTUtilisateurMobile.class).mWD_sEmail,
+									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sNom,
+									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sPrenom,
+									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sTel1,
+									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sEmail,
 									vWD_gsVarMesFonctionsListe,
-									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTUtilisateurMobile.class).mWD_nPosteID,
-									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTUtilisateurMobile.class).mWD_bCqpok,
-									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTUtilisateurMobile.class).mWD_sCqpNumero,
-									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTUtilisateurMobile.class).mWD_nUserBloquer,
-									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTUtilisateurMobile.class).mWD_nUtilisateurID });
+									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nPosteID,
+									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_bCqpok,
+									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sCqpNumero,
+									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nUserBloquer,
+									blrWD_gstMonUtilisateurMobile.getVariableParcours().checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nUtilisateurID });
 							}
 						}
 						finally
@@ -1807,16 +1807,16 @@ public class GWDFFEN_Utilisateurs extends WDFenetre
 				// The values are read from the zone's controls, which hold the current row.
 				// gstMonUtilisateurMobile is the window-global instance, so fields not assigned
 				// here keep their earlier values.
-				vWD_gstMonUtilisateurMobile.checkType(GWDCSTUtilisateurMobile.class).mWD_bCqpok.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_INT_CQP_OK);
+				vWD_gstMonUtilisateurMobile.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_bCqpok.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_INT_CQP_OK);
 				// The function ID sent is the combo's stored value attached by gLien, not its
 				// displayed text.
-				vWD_gstMonUtilisateurMobile.checkType(GWDCSTUtilisateurMobile.class).mWD_nPosteID.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_COMBO_Fonction.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-				vWD_gstMonUtilisateurMobile.checkType(GWDCSTUtilisateurMobile.class).mWD_nUserBloquer.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_INT_User_Bloque);
+				vWD_gstMonUtilisateurMobile.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nPosteID.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_COMBO_Fonction.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				vWD_gstMonUtilisateurMobile.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nUserBloquer.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_INT_User_Bloque);
 				// The hidden UserID attribute tells the service which user to update.
-				vWD_gstMonUtilisateurMobile.checkType(GWDCSTUtilisateurMobile.class).mWD_nUtilisateurID.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_ATT_UserID);
-				vWD_gstMonUtilisateurMobile.checkType(GWDCSTUtilisateurMobile.class).mWD_sCqpNumero.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_SAI_CQP_Numero);
-				vWD_gstMonUtilisateurMobile.checkType(GWDCSTUtilisateurMobile.class).mWD_sVar3.setValeur(GWDPTrack_Chape.getInstance().vWD_VarCleSecurite);
-				vWD_gstMonUtilisateurMobile.checkType(GWDCSTUtilisateurMobile.class).mWD_nSocieteId.setValeur(GWDPTrack_Chape.getInstance().vWD_gnVarSocieteID);
+				vWD_gstMonUtilisateurMobile.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nUtilisateurID.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_ATT_UserID);
+				vWD_gstMonUtilisateurMobile.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sCqpNumero.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_SAI_CQP_Numero);
+				vWD_gstMonUtilisateurMobile.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sVar3.setValeur(GWDPTrack_Chape.getInstance().vWD_VarCleSecurite);
+				vWD_gstMonUtilisateurMobile.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nSocieteId.setValeur(GWDPTrack_Chape.getInstance().vWD_gnVarSocieteID);
 				WDException.local();
 				try
 				{

@@ -342,10 +342,10 @@ public class GWDFIFI_Swipe
          final WDChaineA vWD_bReponse=new WDChaineA();
          try
          {
-            // The arguments go in this order: the property ID read from ZR_propriete on the
-            // property list window, the global user ID, then the integer 0. The service receives
-            // them by position, so reordering them changes the call.
-            vWD_bReponse.setValeur(WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService").invoquerMethode("Proc_Propriete_Archive",new WDObjet[] {GWDPTrack_Chape.getInstance().getProprieteListe().mWD_ZR_propriete.mWD_ATT_Propriete_ID,GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID,new WDEntier4(0)}));
+            // The arguments go in this order: ATT_Propriete_ID of the swiped row gnNumLigne of the
+            // looper gZRParent that opened this window, the global user ID, then the integer 0. The
+            // service receives them by position, so reordering them changes the call.
+            vWD_bReponse.setValeur(WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService").invoquerMethode("Proc_Propriete_Archive",new WDObjet[] {vWD_gZRParent.get(vWD_gnNumLigne.getInt()).get("ATT_Propriete_ID"),GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID,new WDEntier4(0)}));
             // The raw reply is converted from UTF-8 to ANSI in place before it is compared, so the
             // comparison below sees the converted text.
             vWD_bReponse.setValeur(WDAPIChaine.UTF8VersAnsi(vWD_bReponse, (0)));
@@ -354,9 +354,9 @@ public class GWDFIFI_Swipe
             // shows the error message and keeps the row.
             if(vWD_bReponse.opEgal(1,0))
             {
-               // The row is removed from ZR_propriete, reached through the project instance, not
-               // from gZRParent. gnNumLigne is not read anywhere in this handler.
-               WDAPIZoneRepetee.zoneRepeteeSupprime(GWDPTrack_Chape.getInstance().getProprieteListe().mWD_ZR_propriete);
+               // The swiped row gnNumLigne is removed from the looper gZRParent that opened this
+               // window.
+               WDAPIZoneRepetee.zoneRepeteeSupprime(vWD_gZRParent, vWD_gnNumLigne);
             }
             else
             {

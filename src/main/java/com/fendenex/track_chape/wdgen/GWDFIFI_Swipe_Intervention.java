@@ -334,17 +334,17 @@ public class GWDFIFI_Swipe_Intervention
          final WDChaineU vWD_bReponse=new WDChaineU();
          try
          {
-            // Sends a single argument, the chantier ID read from ZR_chantier on the property sheet
-            // window. The reply is compared as received, with no UTF-8 conversion.
-            vWD_bReponse.setValeur(WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService").invoquerMethode("Proc_Intervention_Detail_Supprime",GWDPTrack_Chape.getInstance().getProprieteFiche().mWD_ZR_chantier.mWD_ATT_Chantier_ID));
+            // Sends a single argument, ATT_Chantier_ID of the swiped row gnNumLigne of the looper
+            // gZRParent that opened this window. The reply is compared as received, unconverted.
+            vWD_bReponse.setValeur(WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService").invoquerMethode("Proc_Intervention_Detail_Supprime",vWD_gZRParent.get(vWD_gnNumLigne.getInt()).get("ATT_Chantier_ID")));
             
             // Only a reply equal to 1 removes the row. Any other reply, including an empty one,
             // shows the error message and keeps the row.
             if(vWD_bReponse.opEgal(1,0))
             {
-               // The row is removed from ZR_chantier, reached through the project instance, not
-               // from gZRParent. gnNumLigne is not read anywhere in this handler.
-               WDAPIZoneRepetee.zoneRepeteeSupprime(GWDPTrack_Chape.getInstance().getProprieteFiche().mWD_ZR_chantier);
+               // The swiped row gnNumLigne is removed from the looper gZRParent that opened this
+               // window.
+               WDAPIZoneRepetee.zoneRepeteeSupprime(vWD_gZRParent, vWD_gnNumLigne);
             }
             else
             {

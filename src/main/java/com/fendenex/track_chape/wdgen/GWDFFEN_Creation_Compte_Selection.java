@@ -1,0 +1,210 @@
+package com.fendenex.track_chape.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * < description de la fenêtre "FEN_Creation_Compte_Selection">
+ */
+public class GWDFFEN_Creation_Compte_Selection extends WDFenetre
+{
+	/**
+	 * < description "BTN_Se_connecter" du champ "BTN_Se_connecter">
+	 */
+	class GWDBTN_Se_connecter extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPTrack_Chape.getInstance().mWD_FEN_Login);
+			}
+			catch(WDErreurNonFatale erreurAPI)
+			{
+				erreurAPI.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Creation_Compte_Selection.this.getWDFenetreThis());
+			super.setQuid(6l);
+			super.setChecksum("6");
+			super.setNom("BTN_Se_connecter");
+			super.setType(4);
+			super.setLibelle("Se connecter");
+			super.setPositionInitiale(18, 20);
+			super.setTailleInitiale(320, 48);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	public GWDBTN_Se_connecter mWD_BTN_Se_connecter;
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+
+	@Override
+	public String getNomGabarit()
+	{
+		//Retourne le nom du gabarit, dans l'étendue de la fenêtre
+		return "220 LOUNGE#WM";
+	}
+
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_BTN_Se_connecter=new GWDBTN_Se_connecter();
+	}
+
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			//Instance la fenêtre associée à l'activité
+			return GWDPTrack_Chape.getInstance().mWD_FEN_Creation_Compte_Selection;
+		}
+	}
+
+
+	@Override
+	public void declarerGlobale(WDObjet[] an_aDeclaration)
+	{
+		super.declarerGlobale(an_aDeclaration,0,0);
+	}
+
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPTrack_Chape.getInstance();
+	}
+
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPTrack_Chape.getInstance();
+	}
+
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Creation_Compte_Selection");
+		super.setTitre("Creation Compte Selection");
+		activerEcoute();
+		mWD_BTN_Se_connecter.initialiserObjet();
+		super.ajouter("BTN_Se_connecter",mWD_BTN_Se_connecter);
+		super.terminerInitialisation();
+	}
+
+
+	@Override
+	public int getModeContexteHF()
+	{
+		//Indique si la fenêtre participe au contexte des fenêtres HF
+		return 1;
+	}
+
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		//Retourne si la fenêtre dans les coordonnées logiques
+		return false;
+	}
+
+
+	@Override
+	public boolean isMaximisee()
+	{
+		//Retourne si la fenêtre doit être retaillée automatiquement à la taille de l'écran
+		return true;
+	}
+
+
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		//Retourne si la fenêtre a une barre de titre
+		return true;
+	}
+
+
+	@Override
+	public int getModeActionBar()
+	{
+		//Retourne le mode d'affichage de la barre d'action utilisé
+		return 1;
+	}
+
+
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		//Retourne si la barre d'action est masquée automatiquement avec le masquage de la barre de navigation
+		return false;
+	}
+
+
+	@Override
+	public int getModeBarreSysteme()
+	{
+		//Retourne le mode d'affichage de la barre système utilisé
+		return 1;
+	}
+
+
+	@Override
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+
+
+	@Override
+	public boolean isGabaritSombre()
+	{
+		//Indique si la version thème sombre est utilisée
+		return false;
+	}
+
+
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+}

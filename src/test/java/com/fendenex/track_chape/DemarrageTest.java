@@ -1,0 +1,29 @@
+package com.fendenex.track_chape;
+
+import static org.junit.Assert.*;
+
+import com.fendenex.track_chape.wdgen.GWDPTrack_Chape;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DemarrageTest
+{
+	@Test
+	public void leLanceurOuvreFenConnexionAvecUnUuidQuiResteAuDemarrageSuivant()
+	{
+		Appareil.lancer();
+		assertEquals("FEN_Connexion", WDFenetre.getFenetreCourante().getNom());
+		assertEquals("Créer un compte où se connecter", Appareil.texte("BTN_Créer_un_compte"));
+		String uuid = GWDPTrack_Chape.vWD_gVarTelUUID.getString();
+		assertTrue(uuid, uuid.matches("[0-9a-f]{64}"));
+
+		new GWDPTrack_Chape().demarrer(RuntimeEnvironment.getApplication());
+		Appareil.lancer();
+		assertEquals("FEN_Connexion", WDFenetre.getFenetreCourante().getNom());
+		assertEquals(uuid, GWDPTrack_Chape.vWD_gVarTelUUID.getString());
+	}
+}

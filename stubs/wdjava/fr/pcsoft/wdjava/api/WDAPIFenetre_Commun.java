@@ -1,0 +1,45 @@
+/* Stand-in for the missing runtime library (fr.pcsoft.wdjava), written from the calls the app makes.
+   Opening and closing windows: each window is shown by its own activity. */
+package fr.pcsoft.wdjava.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDAPIFenetre_Commun
+{
+	private static String s_titreSuivant;
+
+	/** Opens a window from the given activity (the launcher's first window). */
+	public static void ouvre(WDFenetre f, Context depuis) { ouvrir(f, null, new WDObjet[0], depuis); }
+	/** Opens a child window of the current one, handing it the parameters as values. */
+	public static void ouvreFille(WDFenetre f) { ouvreFille(f, new WDObjet[0]); }
+	public static void ouvreFille(WDFenetre f, WDObjet[] parametres) { WDFenetre mere = WDFenetre.getFenetreCourante(); ouvrir(f, mere, parametres, mere != null && mere.getActivite() != null ? mere.getActivite() : WDProjet.getProjetCourant().getContexte()); }
+	/** Opens the window and closes all the others. */
+	public static void utilise(WDFenetre f)
+	{
+		WDFenetre courante = WDFenetre.getFenetreCourante();
+		ouvrir(f, null, new WDObjet[0], courante != null && courante.getActivite() != null ? courante.getActivite() : WDProjet.getProjetCourant().getContexte());
+		for(WDFenetre autre : WDFenetre.getFenetresOuvertes()) if(autre != f) autre.fermer(false);
+	}
+	/** Closes the current window. */
+	public static void ferme() { WDFenetre f = WDFenetre.getFenetreCourante(); if(f != null) f.fermer(true); }
+	/** The title of the next dialog box. */
+	public static void titreSuivant(String titre) { s_titreSuivant = titre; }
+	public static String prendreTitreSuivant() { String t = s_titreSuivant; s_titreSuivant = null; return t; }
+
+	private static void ouvrir(WDFenetre f, WDFenetre mere, WDObjet[] parametres, Context depuis)
+	{
+		f.preparerOuverture(mere, parametres);
+		try
+		{
+			Intent i = new Intent(depuis, Class.forName(f.getClass().getName() + "$WDActiviteFenetre"));
+			if(!(depuis instanceof Activity)) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			depuis.startActivity(i);
+		}
+		catch(ClassNotFoundException e) { throw new IllegalStateException(e); }
+	}
+}

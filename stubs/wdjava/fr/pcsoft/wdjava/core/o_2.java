@@ -1,0 +1,6 @@
+/* Stand-in for the missing runtime library (fr.pcsoft.wdjava), written from the calls the app makes. */
+package fr.pcsoft.wdjava.core;
+
+public abstract class o_2 extends fr.pcsoft.wdjava.core.WDObjet
+{
+}

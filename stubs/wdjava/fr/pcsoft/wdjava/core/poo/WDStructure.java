@@ -1,0 +1,7 @@
+/* Stand-in for the missing runtime library (fr.pcsoft.wdjava), written from the calls the app makes. */
+package fr.pcsoft.wdjava.core.poo;
+
+/** A structure of the project. */
+public abstract class WDStructure extends WDClasse
+{
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the missing runtime library (fr.pcsoft.wdjava), written from the calls the app makes. */
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** A date and time, AAAAMMJJHHMMSSCCC: kept as its digits. */
+public class WDDateHeure extends WDChaine
+{
+	public WDDateHeure() {}
+	public WDDateHeure(String s) { setValeur(s); }
+
+	@Override public void setValeur(String v) { String s = v == null ? "" : v.replaceAll("[^0-9]", ""); m_str = s.length() > 17 ? s.substring(0, 17) : s; }
+	@Override public void setValeur(WDObjet v) { setValeur(v.getValeur().getString()); }
+	@Override public WDObjet getClone() { return new WDDateHeure(m_str); }
+}

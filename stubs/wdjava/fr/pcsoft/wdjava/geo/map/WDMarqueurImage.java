@@ -1,0 +1,11 @@
+/* Stand-in for the missing runtime library (fr.pcsoft.wdjava), written from the calls the app makes.
+   A marker's image. */
+package fr.pcsoft.wdjava.geo.map;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDMarqueurImage extends WDObjet
+{
+	@Override public void setValeur(WDObjet v) { copierProprietes(v); }
+	@Override public WDObjet getClone() { return copieProprietes(); }
+}

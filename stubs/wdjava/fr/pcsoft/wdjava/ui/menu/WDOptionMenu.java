@@ -1,0 +1,7 @@
+/* Stand-in for the missing runtime library (fr.pcsoft.wdjava), written from the calls the app makes. */
+package fr.pcsoft.wdjava.ui.menu;
+
+public class WDOptionMenu extends fr.pcsoft.wdjava.ui.champs.WDChamp
+{
+	public WDOptionMenu(boolean p0, boolean p1) {}
+}
