@@ -31,6 +31,7 @@ public final class Appareil
 		Intent i;
 		while((i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{
+			if(i.getComponent() == null) continue;
 			try { Robolectric.buildActivity((Class<Activity>) Class.forName(i.getComponent().getClassName()), i).setup(); }
 			catch(ClassNotFoundException e) { throw new AssertionError(e); }
 		}

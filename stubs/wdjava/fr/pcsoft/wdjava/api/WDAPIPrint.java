@@ -36,7 +36,7 @@ public class WDAPIPrint
 		PrintManager pm = a == null ? null : (PrintManager) a.getSystemService(Context.PRINT_SERVICE);
 		if(pm != null)
 		{
-			try { pm.print(f.getName(), new Adaptateur(f), null); WDErreur.effacer(); return new WDBooleen(true); }
+			try { if(pm.print(f.getName(), new Adaptateur(f), null) != null) { WDErreur.effacer(); return new WDBooleen(true); } }
 			catch(RuntimeException e) { android.util.Log.w("WDAPIPrint", "Service d'impression injoignable : " + e); }
 		}
 		Intent voir = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(f), "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
