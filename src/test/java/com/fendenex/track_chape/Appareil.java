@@ -46,7 +46,13 @@ public final class Appareil
 		if(v == null) throw new AssertionError("Pas de vue " + nom + " dans " + WDFenetre.getFenetreCourante().getNom());
 		return v;
 	}
-	public static String texte(String nom) { return ((TextView) vue(nom)).getText().toString(); }
+	/** The text a control's view shows (a looper's row: its first line). */
+	public static String texte(String nom)
+	{
+		View v = vue(nom);
+		while(v instanceof ViewGroup) v = ((ViewGroup) v).getChildAt(0);
+		return ((TextView) v).getText().toString();
+	}
 	public static void saisir(String nom, String texte) { ((EditText) vue(nom)).setText(texte); }
 	public static void cliquer(String nom) { vue(nom).performClick(); suivre(); }
 
