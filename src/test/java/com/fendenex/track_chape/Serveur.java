@@ -12,16 +12,22 @@ import org.json.JSONObject;
 /** The web-service replacement (stubs/webservice), started on a copy of its data at the address the app's service description names. */
 public final class Serveur implements AutoCloseable
 {
-	private final Process m_process;
+	private Process m_process;
 	private final File m_donnees;
 
 	public Serveur() throws Exception
 	{
 		m_donnees = File.createTempFile("serveur", ".json");
 		Files.copy(new File("stubs/webservice/data.json").toPath(), m_donnees.toPath(), StandardCopyOption.REPLACE_EXISTING);
-		m_process = new ProcessBuilder("python3", "stubs/webservice/server.py", "8765", m_donnees.getPath()).redirectError(ProcessBuilder.Redirect.DISCARD).start();
-		String ligne = new BufferedReader(new InputStreamReader(m_process.getInputStream(), StandardCharsets.UTF_8)).readLine();
-		if(ligne == null || !ligne.startsWith("listening")) throw new IllegalStateException("serveur non démarré : " + ligne);
+		// The port may still be held by a server another run left: wait for it, a minute at most.
+		for(int essai = 0; ; essai++)
+		{
+			m_process = new ProcessBuilder("python3", "stubs/webservice/server.py", "8765", m_donnees.getPath()).redirectError(ProcessBuilder.Redirect.DISCARD).start();
+			String ligne = new BufferedReader(new InputStreamReader(m_process.getInputStream(), StandardCharsets.UTF_8)).readLine();
+			if(ligne != null && ligne.startsWith("listening")) break;
+			if(essai == 120) throw new IllegalStateException("serveur non démarré : " + ligne);
+			Thread.sleep(500);
+		}
 	}
 
 	/** The server's data as it stands now. */

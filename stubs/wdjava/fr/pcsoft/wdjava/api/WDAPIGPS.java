@@ -1,5 +1,5 @@
 /* Stand-in for the missing runtime library (fr.pcsoft.wdjava), written from the calls the app makes.
-   The GPS through Android's LocationManager: its state (1 active, 0 off), state and position
+   The GPS through Android's LocationManager: its state (1 active, 2 turned off), state and position
    callbacks given as "FEN_X._Procédure", the position handed as a geo position. */
 package fr.pcsoft.wdjava.api;
 
@@ -25,7 +25,7 @@ public class WDAPIGPS
 
 	/** The method (4: the device's GPS) and the precision wanted. */
 	public static void gpsInitParametre(int methode, int precision) { s_fournisseur = LocationManager.GPS_PROVIDER; }
-	public static WDEntier4 gpsEtat() { return new WDEntier4(gestionnaire().isProviderEnabled(s_fournisseur) ? 1 : 0); }
+	public static WDEntier4 gpsEtat() { return new WDEntier4(gestionnaire().isProviderEnabled(s_fournisseur) ? 1 : 2); }
 	/** Calls the procedure with the new state each time the GPS is turned on or off. */
 	public static void gpsEtat(WDObjet procedure)
 	{
@@ -34,7 +34,7 @@ public class WDAPIGPS
 		s_etat = new LocationListener() {
 			public void onLocationChanged(Location l) {}
 			public void onProviderEnabled(String p) { WDProjet.getProjetCourant().appelerProcedure(nom, new WDEntier4(1)); }
-			public void onProviderDisabled(String p) { WDProjet.getProjetCourant().appelerProcedure(nom, new WDEntier4(0)); }
+			public void onProviderDisabled(String p) { WDProjet.getProjetCourant().appelerProcedure(nom, new WDEntier4(2)); }
 			public void onStatusChanged(String p, int s, Bundle b) {}
 		};
 		gestionnaire().requestLocationUpdates(s_fournisseur, Long.MAX_VALUE, Float.MAX_VALUE, s_etat, Looper.getMainLooper());

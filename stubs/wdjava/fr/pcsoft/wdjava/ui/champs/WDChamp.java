@@ -61,13 +61,7 @@ public abstract class WDChamp extends WDObjet
 		return null;
 	}
 
-	@Override public WDObjet getValeur()
-	{
-		if(m_conteneur instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) { WDObjet v = ((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) m_conteneur).getValeurChamp(this); if(v != null) return v; }
-		return m_valeur;
-	}
-	/** The control's own value, outside any looper row. */
-	public WDObjet getValeurPropre() { return m_valeur; }
+	@Override public WDObjet getValeur() { return m_valeur; }
 	@Override public String getString() { return getValeur().getString(); }
 	@Override public boolean isNumerique() { return getValeur().isNumerique(); }
 	@Override public boolean isReel() { return getValeur().isReel(); }
@@ -134,6 +128,8 @@ public abstract class WDChamp extends WDObjet
 		return new TextView(ctx);
 	}
 	public View getVue() { return m_vue; }
+	/** Forgets the view of this control and those below it (a new one will be made). */
+	public void oublierVue() { m_vue = null; for(WDChamp c : m_fils) c.oublierVue(); }
 	/** Shows the control's state on its view. */
 	protected void majVue()
 	{
