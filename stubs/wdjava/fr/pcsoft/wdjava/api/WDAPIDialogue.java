@@ -14,13 +14,13 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import java.util.ArrayDeque;
+import java.util.LinkedList;
 
 public class WDAPIDialogue
 {
-	private static final ArrayDeque<Object> s_reponses = new ArrayDeque<>();
+	private static final LinkedList<Object> s_reponses = new LinkedList<>();
 
-	/** The person at the device's next answer: a button number (from 1), a text typed, or a file path. */
+	/** The person at the device's next answer: a button number (from 1), a text typed, a file path, or null to cancel. */
 	public static void repondre(Object reponse) { s_reponses.add(reponse); }
 	private static Object reponse() { return s_reponses.poll(); }
 

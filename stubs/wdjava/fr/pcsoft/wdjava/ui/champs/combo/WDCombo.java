@@ -1,6 +1,8 @@
 /* Stand-in for the missing runtime library (fr.pcsoft.wdjava), written from the calls the app makes.
    A combo: its items (the text shown and the value stored with gLien), its selected item (from 1,
-   -1 for none). Its view lists the items (tagged "<name>:<n>"); a tap selects one and runs the
+   -1 for none). Its value is the selected item's number, or its stored value when the combo returns
+   stored values to the code (setRetourneValeurProgrammation); a stored value that no item holds is
+   kept as the value, with no item selected. Its view lists the items (tagged "<name>:<n>"); a tap selects one and runs the
    combo's selection code. */
 package fr.pcsoft.wdjava.ui.champs.combo;
 
@@ -23,6 +25,8 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp
 
 	private final List<String[]> m_elements = new ArrayList<>();
 	private int m_selection = -1;
+	private boolean m_retourneValeurMemorisee;
+	private WDObjet m_valeurAffectee = new WDChaineU();
 
 	public void setContenuInitial(String contenu) { setContenu(contenu); }
 	/** One item per line; each may carry a stored value after gLien's mark. */
@@ -39,8 +43,14 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp
 	public void selectionner(int n) { m_selection = n >= 1 && n <= m_elements.size() ? n : -1; majVue(); }
 	public String getTexte(int n) { return m_elements.get(n - 1)[0]; }
 
-	@Override public WDObjet getValeur() { WDObjet v = super.getValeur(); return v != m_valeur ? v : new WDEntier4(m_selection); }
-	@Override public void setValeur(WDObjet v) { selectionner(v.getValeur().getInt()); }
+	@Override public void setRetourneValeurProgrammation(boolean b) { m_retourneValeurMemorisee = b; }
+	@Override public WDObjet getValeur() { return !m_retourneValeurMemorisee ? new WDEntier4(m_selection) : m_selection >= 1 ? getProp(EWDPropriete.PROP_VALEURMEMORISEE) : m_valeurAffectee; }
+	@Override public void setValeur(WDObjet v)
+	{
+		if(!m_retourneValeurMemorisee) { selectionner(v.getValeur().getInt()); return; }
+		m_valeurAffectee = v.getValeur().getClone();
+		setProp(EWDPropriete.PROP_VALEURMEMORISEE, v.getValeur());
+	}
 	@Override public void setValeurInitiale(String v) { m_selection = v.isEmpty() ? -1 : Integer.parseInt(v); }
 	@Override public WDObjet getProp(EWDPropriete p)
 	{
@@ -49,7 +59,7 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp
 			case PROP_VALEURAFFICHEE: return new WDChaineU(m_selection < 1 ? "" : m_elements.get(m_selection - 1)[0]);
 			case PROP_VALEURMEMORISEE: return new WDChaineU(m_selection < 1 ? "" : m_elements.get(m_selection - 1)[1]);
 			case PROP_OCCURRENCE: return new WDEntier4(m_elements.size());
-			case PROP_CONTENU:
+			case PROP_CONTENU: case PROP_CONTENUINITIAL:
 				StringBuilder s = new StringBuilder();
 				for(String[] e : m_elements) s.append(s.length() == 0 ? "" : "\r\n").append(e[0]).append(e[0].equals(e[1]) ? "" : LIEN + e[1]);
 				return new WDChaineU(s.toString());
@@ -58,8 +68,8 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp
 	}
 	@Override public void setProp(EWDPropriete p, WDObjet v)
 	{
-		if(p == EWDPropriete.PROP_CONTENU) setContenu(v.getString());
-		else if(p == EWDPropriete.PROP_VALEURMEMORISEE) { for(int i = 0; i < m_elements.size(); i++) if(m_elements.get(i)[1].equals(v.getString())) { selectionner(i + 1); return; } selectionner(-1); }
+		if(p == EWDPropriete.PROP_CONTENU || p == EWDPropriete.PROP_CONTENUINITIAL) setContenu(v.getString());
+		else if(p == EWDPropriete.PROP_VALEURMEMORISEE) { for(int i = 0; i < m_elements.size(); i++) if(new WDChaineU(m_elements.get(i)[1]).opEgal(v, 0)) { selectionner(i + 1); return; } selectionner(-1); }
 		else super.setProp(p, v);
 	}
 

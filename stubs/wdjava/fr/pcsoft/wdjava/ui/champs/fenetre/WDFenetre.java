@@ -58,7 +58,7 @@ public abstract class WDFenetre extends WDChamp
 	public int getModeActionBar() { return 0; }
 	public int getModeBarreSysteme() { return 0; }
 	public WDFenetre getWDFenetreThis() { return this; }
-	public void ajouterMenuPrincipal(WDObjet menu) { m_menu = (WDChamp) menu; ajouterChamp(menu); }
+	public void ajouterMenuPrincipal(WDObjet menu) { m_menu = (WDChamp) menu; }
 	public WDChamp getMenuPrincipal() { return m_menu; }
 	@Override public void ajouterActionBar(WDObjet barre) { ajouterChamp(barre); }
 

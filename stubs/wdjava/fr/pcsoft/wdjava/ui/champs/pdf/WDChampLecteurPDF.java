@@ -1,7 +1,7 @@
 /* Stand-in for the missing runtime library (fr.pcsoft.wdjava), written from the calls the app makes.
    A PDF reader control: the file it shows, its page count and the page shown (read with Apache
    PDFBox), and a text search that moves to the pages holding the text. Its view is a text tagged
-   with its name that shows "page n / N". */
+   with its name that shows the text of the page shown, then "page n / N". */
 package fr.pcsoft.wdjava.ui.champs.pdf;
 
 import android.content.Context;
@@ -90,5 +90,5 @@ public class WDChampLecteurPDF extends fr.pcsoft.wdjava.ui.champs.WDChamp
 	}
 
 	@Override protected View creerVueChamp(Context ctx) { return new TextView(ctx); }
-	@Override protected String texteAffiche() { return m_pages.length == 0 ? "" : "page " + m_page + " / " + m_pages.length; }
+	@Override protected String texteAffiche() { return m_pages.length == 0 ? "" : m_pages[m_page - 1].trim() + "\npage " + m_page + " / " + m_pages.length; }
 }
