@@ -63,13 +63,8 @@ public class WDObjet
 		return a.getString().compareTo(b.getString());
 	}
 	public boolean opEgal(Object o, int opt) { return compare(o) == 0; }
-	public boolean opEgal(Object o) { return compare(o) == 0; }
 	public boolean opDiff(Object o) { return compare(o) != 0; }
-	public boolean opDiff(Object o, int opt) { return compare(o) != 0; }
 	public boolean opSup(Object o) { return compare(o) > 0; }
-	public boolean opInf(Object o) { return compare(o) < 0; }
-	public boolean opSupEgal(Object o) { return compare(o) >= 0; }
-	public boolean opInfEgal(Object o) { return compare(o) <= 0; }
 
 	private static WDObjet nombre(double d, boolean reel) { return reel ? new WDReel(d) : new WDEntier8((long) d); }
 	/** Text plus anything is text; a number plus a value holding a number is a number. */
@@ -83,9 +78,7 @@ public class WDObjet
 	public WDObjet opMoins(Object o) { WDObjet a = getValeur(), b = valeur(o); return nombre(a.getDouble() - b.getDouble(), a.isReel() || b.isReel()); }
 	public WDObjet opMult(Object o) { WDObjet a = getValeur(), b = valeur(o); return nombre(a.getDouble() * b.getDouble(), a.isReel() || b.isReel()); }
 	public WDObjet opDiv(Object o) { return new WDReel(getValeur().getDouble() / valeur(o).getDouble()); }
-	public WDObjet opMoinsUnaire() { return nombre(-getDouble(), isReel()); }
 	public WDObjet opInc() { setValeur(opPlus(1)); return this; }
-	public WDObjet opDec() { setValeur(opMoins(1)); return this; }
 	public WDObjet opPlusEgal(Object o) { setValeur(opPlus(o)); return this; }
 
 	/** Properties: kept per object; a control or a type answers its own ones first. */
@@ -128,7 +121,6 @@ public class WDObjet
 	/** Element of an array or member of a structure. */
 	public WDObjet get(int i) { throw new UnsupportedOperationException("Pas un tableau : " + getClass().getSimpleName()); }
 	public WDObjet get(String nom) { throw new UnsupportedOperationException("Pas de membre " + nom); }
-	public WDObjet get(WDObjet i) { return get(i.getInt()); }
 
 	/** The value seen as the given class: the object itself, or what it holds. */
 	public <T> T checkType(Class<T> c)

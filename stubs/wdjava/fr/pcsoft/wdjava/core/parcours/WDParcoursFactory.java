@@ -6,8 +6,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** Builds FOR EACH loops over arrays. */
 public class WDParcoursFactory
 {
-	/** The loop variable of an array: filled by the loop with each element in turn. */
-	public static WDObjet creerVariableParcours(WDObjet tableau) { return null; }
+	/** The loop variable of an array: none is needed, the loop hands each element through getVariableParcours(). */
+	public static WDObjet creerVariableParcours(WDObjet tableau) { return WDObjet.NULL; }
 
 	/** Walks the array's elements in order (sens 2 or any other: first to last). */
 	public static IWDParcours pourTout(WDObjet tableau, WDObjet variable, Object p2, Object p3, Object p4, int p5, int sens)
