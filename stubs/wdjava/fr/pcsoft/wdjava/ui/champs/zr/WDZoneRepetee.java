@@ -2,7 +2,7 @@
    A looper: rows of attribute values. The current row is loaded into the row controls (each
    attribute into its control's property) and saved back from them when another row is loaded, so
    the code reads and writes the current row through its controls and attributes. Its view shows
-   one line per row (tagged "<name>:<row>"), running the row display code for each; the selected
+   one line per row (tagged "<name>:<row>": its controls' texts), running the row display code for each; the selected
    row shows its controls' own views. A tap selects a row and runs the selection code; a horizontal
    swipe opens the swipe pane (an internal window that gets the looper and the row number) on the
    row. Rows count from 1. */
@@ -168,7 +168,7 @@ public class WDZoneRepetee extends WDChamp
 				else
 				{
 					StringBuilder texte = new StringBuilder();
-					for(WDChamp c : m_fils) if(c.isVisible() && !c.getString().isEmpty()) texte.append(texte.length() == 0 ? "" : " | ").append(c.getString());
+					for(WDChamp c : m_fils) if(c.isVisible() && !(c instanceof fr.pcsoft.wdjava.ui.champs.image.WDChampImage) && !c.getString().isEmpty()) texte.append(texte.length() == 0 ? "" : " | ").append(c.getString());
 					TextView t = new TextView(ctx);
 					t.setText(texte);
 					l.addView(t);
