@@ -133,7 +133,4 @@ public class WDObjet
 
 	@Override
 	public String toString() { return getString(); }
-	public void activerGestionAutoErreurNonFatale(int p0, Object p1) {}
-	public void activerGestionAutoException(int p0, Object p1) {}
-	public void declarerProcedureInterne(fr.pcsoft.wdjava.core.WDObjet p0) {}
 }
