@@ -26,8 +26,7 @@ public class WDAPIDialogue
 
 	private static void afficher(String titre, String message, String... boutons)
 	{
-		WDFenetre f = WDFenetre.getFenetreCourante();
-		Context ctx = f != null && f.getActivite() != null ? f.getActivite() : null;
+		Context ctx = WDFenetre.getActiviteCourante();
 		android.util.Log.i("WDAPIDialogue", message);
 		if(ctx == null) return;
 		String t = WDAPIFenetre_Commun.prendreTitreSuivant();

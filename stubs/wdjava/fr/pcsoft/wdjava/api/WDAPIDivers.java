@@ -12,8 +12,7 @@ public class WDAPIDivers
 	/** Shows or hides the keyboard of the current window. */
 	public static void clavierVisible(boolean visible)
 	{
-		WDFenetre f = WDFenetre.getFenetreCourante();
-		Activity a = f == null ? null : f.getActivite();
+		Activity a = WDFenetre.getActiviteCourante();
 		if(a == null || a.getCurrentFocus() == null) return;
 		InputMethodManager imm = (InputMethodManager) a.getSystemService(Context.INPUT_METHOD_SERVICE);
 		if(visible) imm.showSoftInput(a.getCurrentFocus(), 0); else imm.hideSoftInputFromWindow(a.getCurrentFocus().getWindowToken(), 0);

@@ -34,8 +34,7 @@ public class WDAPIDiversSTD
 	/** Starts the activity from the current window's activity, else from the app's context in a new task. */
 	static boolean demarrer(Intent intent)
 	{
-		WDFenetre f = WDFenetre.getFenetreCourante();
-		Activity a = f == null ? null : f.getActivite();
+		Activity a = WDFenetre.getActiviteCourante();
 		Context ctx = a != null ? a : WDProjet.getProjetCourant().getContexte();
 		if(a == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		try { ctx.startActivity(intent); WDErreur.effacer(); return true; }

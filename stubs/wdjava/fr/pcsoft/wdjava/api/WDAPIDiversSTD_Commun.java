@@ -19,13 +19,5 @@ public class WDAPIDiversSTD_Commun
 		return uuid;
 	}
 	/** Hands a link or a file to the device: an Intent to view it. */
-	public static fr.pcsoft.wdjava.core.types.WDBooleen lanceAppliAssociee(String cible)
-	{
-		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre f = fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getFenetreCourante();
-		android.content.Context ctx = f != null && f.getActivite() != null ? f.getActivite() : fr.pcsoft.wdjava.core.application.WDProjet.getProjetCourant().getContexte();
-		android.content.Intent i = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(cible));
-		if(!(ctx instanceof android.app.Activity)) i.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-		ctx.startActivity(i);
-		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
-	}
+	public static fr.pcsoft.wdjava.core.types.WDBooleen lanceAppliAssociee(String cible) { return new fr.pcsoft.wdjava.core.types.WDBooleen(WDAPIDiversSTD.demarrer(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(cible)))); }
 }

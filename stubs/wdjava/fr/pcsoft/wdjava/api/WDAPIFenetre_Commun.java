@@ -17,12 +17,11 @@ public class WDAPIFenetre_Commun
 	public static void ouvre(WDFenetre f, Context depuis) { ouvrir(f, null, new WDObjet[0], depuis); }
 	/** Opens a child window of the current one, handing it the parameters as values. */
 	public static void ouvreFille(WDFenetre f) { ouvreFille(f, new WDObjet[0]); }
-	public static void ouvreFille(WDFenetre f, WDObjet[] parametres) { WDFenetre mere = WDFenetre.getFenetreCourante(); ouvrir(f, mere, parametres, mere != null && mere.getActivite() != null ? mere.getActivite() : WDProjet.getProjetCourant().getContexte()); }
+	public static void ouvreFille(WDFenetre f, WDObjet[] parametres) { ouvrir(f, WDFenetre.getFenetreCourante(), parametres, depuis()); }
 	/** Opens the window and closes all the others. */
 	public static void utilise(WDFenetre f)
 	{
-		WDFenetre courante = WDFenetre.getFenetreCourante();
-		ouvrir(f, null, new WDObjet[0], courante != null && courante.getActivite() != null ? courante.getActivite() : WDProjet.getProjetCourant().getContexte());
+		ouvrir(f, null, new WDObjet[0], depuis());
 		for(WDFenetre autre : WDFenetre.getFenetresOuvertes()) if(autre != f) autre.fermer(false);
 	}
 	/** Closes the current window. */
@@ -30,6 +29,9 @@ public class WDAPIFenetre_Commun
 	/** The title of the next dialog box. */
 	public static void titreSuivant(String titre) { s_titreSuivant = titre; }
 	public static String prendreTitreSuivant() { String t = s_titreSuivant; s_titreSuivant = null; return t; }
+
+	/** Where windows open from: the current window's activity, else the app. */
+	private static Context depuis() { Activity a = WDFenetre.getActiviteCourante(); return a != null ? a : WDProjet.getProjetCourant().getContexte(); }
 
 	private static void ouvrir(WDFenetre f, WDFenetre mere, WDObjet[] parametres, Context depuis)
 	{

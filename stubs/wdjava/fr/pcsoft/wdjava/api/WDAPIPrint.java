@@ -31,8 +31,7 @@ public class WDAPIPrint
 	{
 		File f = new File(chemin.getString());
 		if(!f.isFile()) { WDErreur.signaler("Fichier à imprimer introuvable : " + f); return new WDBooleen(false); }
-		WDFenetre fen = WDFenetre.getFenetreCourante();
-		Activity a = fen == null ? null : fen.getActivite();
+		Activity a = WDFenetre.getActiviteCourante();
 		PrintManager pm = a == null ? null : (PrintManager) a.getSystemService(Context.PRINT_SERVICE);
 		if(pm != null)
 		{

@@ -26,8 +26,7 @@ public class WDAPIUri
 	/** The file of that type chosen by the person at the device; an empty URI and the error state when none. */
 	public static WDUri uriSelecteur(WDObjet typeMime)
 	{
-		WDFenetre f = WDFenetre.getFenetreCourante();
-		Activity a = f == null ? null : f.getActivite();
+		Activity a = WDFenetre.getActiviteCourante();
 		if(a != null)
 		{
 			try { a.startActivity(new Intent(Intent.ACTION_GET_CONTENT).setType(typeMime.getString()).addCategory(Intent.CATEGORY_OPENABLE)); }

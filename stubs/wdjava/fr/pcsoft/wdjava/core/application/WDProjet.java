@@ -1,7 +1,6 @@
 /* Stand-in for the missing runtime library (fr.pcsoft.wdjava), written from the calls the app makes.
-   The project: its windows, internal windows, queries, globals, procedure collections and packaged
-   files, as the generated project class declares them; its start (resources, collections, init
-   code) and its settings file. */
+   The project: its windows, queries and packaged files, as the generated project class declares
+   them; its start (resources, collections, init code) and its settings file. */
 package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
@@ -12,10 +11,8 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.InputStream;
 import java.text.Normalizer;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -25,10 +22,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	private Context m_contexte;
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-	private final List<String> m_fenetresInternes = new ArrayList<>();
 	private final Map<String, WDDescRequeteWDR> m_requetes = new HashMap<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-	private final List<WDCollProc> m_collections = new ArrayList<>();
 	private final Map<String, Integer> m_fichiers = new HashMap<>();
 
 	public static WDProjet getProjetCourant() { return s_projet; }
@@ -59,19 +53,22 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean p3) {}
 	public void setPaletteCouleurGabarit(int[] couleurs) {}
-	public void ajouterCollectionProcedures(WDCollProc c) { m_collections.add(c); }
+	/** The project's own initCollections declares its collections: nothing to keep here. */
+	public void ajouterCollectionProcedures(WDCollProc c) {}
 	public void ajouterFenetre(String nom, WDFenetre f) { m_fenetres.put(cle(nom), f); }
-	public void ajouterFenetreInterne(String nom) { m_fenetresInternes.add(nom); }
+	/** Internal windows are made from their names when a control opens one: nothing to keep here. */
+	public void ajouterFenetreInterne(String nom) {}
 	public void ajouterRequeteWDR(WDDescRequeteWDR r) { m_requetes.put(cle(r.getNomLogique()), r); }
-	public void ajouterVariableGlobale(String nom, WDObjet v) { m_globales.put(cle(nom), v); }
+	/** The code reads its globals through its own fields: nothing looks them up by name. */
+	public void ajouterVariableGlobale(String nom, WDObjet v) {}
 	protected void ajouterFichierAssocie(String chemin, int id, String p2) { m_fichiers.put(chemin.toUpperCase(), id); }
 
-	public static String cle(String nom) { return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(); }
+	public static String sansAccent(String nom) { return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", ""); }
+	/** A name as names are compared: without case or accents. */
+	public static String cle(String nom) { return sansAccent(nom).toLowerCase(); }
 	/** A window by its name, without case or accents. */
 	public WDFenetre getFenetre(String nom) { return m_fenetres.get(cle(nom)); }
-	public boolean isFenetreInterne(String nom) { for(String n : m_fenetresInternes) if(cle(n).equals(cle(nom))) return true; return false; }
 	public WDDescRequeteWDR getRequete(String nom) { return m_requetes.get(cle(nom)); }
-	public WDObjet getVariableGlobale(String nom) { return m_globales.get(cle(nom)); }
 	/** The resource id of a packaged file: its path upper-cased, with the density tag dropped before the extension. */
 	public int getIdFichier(String chemin)
 	{
@@ -84,7 +81,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	{
 		int point = nomComplet.indexOf('.');
 		WDFenetre f = getFenetre(nomComplet.substring(0, point));
-		String proc = Normalizer.normalize(nomComplet.substring(point + 1), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+		String proc = sansAccent(nomComplet.substring(point + 1));
 		String methode = "fWD_" + Character.toLowerCase(proc.charAt(0)) + proc.substring(1);
 		for(java.lang.reflect.Method m : f.getClass().getMethods())
 			if(m.getName().equals(methode) && m.getParameterCount() == parametres.length)

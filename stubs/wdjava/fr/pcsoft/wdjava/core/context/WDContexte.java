@@ -35,7 +35,7 @@ public class WDContexte
 		catch(WDErreur e)
 		{
 			e.catch_GEN();
-			android.app.Activity a = WDFenetre.getFenetreCourante() == null ? null : WDFenetre.getFenetreCourante().getActivite();
+			android.app.Activity a = WDFenetre.getActiviteCourante();
 			if(a != null) new AlertDialog.Builder(a).setMessage(e.getMessage()).setPositiveButton("OK", null).show();
 		}
 		finally { s_pile.pop(); }

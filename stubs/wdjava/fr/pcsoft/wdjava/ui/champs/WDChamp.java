@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.*;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
-import java.text.Normalizer;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +36,6 @@ public abstract class WDChamp extends WDObjet
 	public void setFenetreInterne(WDFenetreInterne f) { m_fenetreInterne = f; }
 	public WDFenetre getFenetreMere() { return m_fenetre; }
 	public WDChamp getConteneur() { return m_conteneur; }
-	public List<WDChamp> getFils() { return m_fils; }
 
 	/** Registers a child control (a window's, a container's or a looper's). */
 	public void ajouter(String nom, WDObjet champ) { ajouterChamp(champ); }
@@ -48,13 +47,12 @@ public abstract class WDChamp extends WDObjet
 	public void ajouterOption(WDObjet champ) { ajouterChamp(champ); }
 	public void ajouterMenu(WDObjet champ) { ajouterChamp(champ); }
 
-	private static String cle(String nom) { return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(); }
 	/** A control below this one by its name, without case or accents. */
 	public WDChamp getChamp(String nom)
 	{
 		for(WDChamp c : m_fils)
 		{
-			if(cle(c.m_nom).equals(cle(nom))) return c;
+			if(WDProjet.cle(c.m_nom).equals(WDProjet.cle(nom))) return c;
 			WDChamp r = c.getChamp(nom);
 			if(r != null) return r;
 		}

@@ -41,7 +41,6 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp
 	public void supprimerTout() { m_elements.clear(); m_selection = -1; majVue(); }
 	/** Selects an item without running the selection code. */
 	public void selectionner(int n) { m_selection = n >= 1 && n <= m_elements.size() ? n : -1; majVue(); }
-	public String getTexte(int n) { return m_elements.get(n - 1)[0]; }
 
 	@Override public void setRetourneValeurProgrammation(boolean b) { m_retourneValeurMemorisee = b; }
 	@Override public WDObjet getValeur() { return !m_retourneValeurMemorisee ? new WDEntier4(m_selection) : m_selection >= 1 ? getProp(EWDPropriete.PROP_VALEURMEMORISEE) : m_valeurAffectee; }

@@ -63,7 +63,6 @@ public abstract class WDFenetre extends WDChamp
 	@Override public void ajouterActionBar(WDObjet barre) { ajouterChamp(barre); }
 
 	@Override public void setTitre(String titre) { m_titre = titre; if(m_activite != null) m_activite.setTitle(titre); }
-	public String getTitre() { return m_titre; }
 	@Override public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_TITRE ? new WDChaineU(m_titre) : super.getProp(p); }
 	@Override public void setProp(EWDPropriete p, WDObjet v) { if(p == EWDPropriete.PROP_TITRE) setTitre(v.getString()); else super.setProp(p, v); }
 
@@ -71,7 +70,8 @@ public abstract class WDFenetre extends WDChamp
 	public void checkOuverture() { if(!isOuverte()) throw new WDErreurNonFatale("La fenêtre " + getNom() + " n'est pas ouverte."); }
 	public boolean isOuverte() { return s_ouvertes.contains(this); }
 	public Activity getActivite() { return m_activite; }
-	public WDFenetre getFenetreMere() { return m_mere; }
+	/** The activity of the current window, or null when no window is shown. */
+	public static Activity getActiviteCourante() { WDFenetre f = getFenetreCourante(); return f == null ? null : f.m_activite; }
 	/** The window opened last and still open. */
 	public static WDFenetre getFenetreCourante() { return s_ouvertes.isEmpty() ? null : s_ouvertes.get(s_ouvertes.size() - 1); }
 	public static List<WDFenetre> getFenetresOuvertes() { return new ArrayList<>(s_ouvertes); }

@@ -65,7 +65,6 @@ public class WDZoneRepetee extends WDChamp
 	}
 	public void setSwipe(int mode, String volet, boolean p2, boolean p3, String p4, boolean p5, boolean p6) { m_volet = volet; }
 
-	public int getNbLignes() { return m_lignes.size(); }
 	/** The row the code works on: the one loaded into the controls, else the selected one. */
 	public int getLigneCourante() { return m_chargee >= 1 ? m_chargee : m_selection; }
 	WDObjet valeur(WDAttributZR a, int ligne)
@@ -134,7 +133,6 @@ public class WDZoneRepetee extends WDChamp
 		}
 		catch(ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
-	public WDFenetreInterne getVoletOuvert() { return m_voletOuvert; }
 	public void fermerVolet() { if(m_voletOuvert != null) { WDContexte.setFenetreInterne(m_volet, null); m_voletOuvert = null; } majVue(); }
 
 	@Override public View creerVue(Context ctx)
