@@ -3,4 +3,7 @@ package fr.pcsoft.wdjava.core.application;
 
 public interface IWDSplashScreen
 {
+	int getCouleurFond();
+	int getCouleurLibelle();
+	int getIdNomApplication();
 }
