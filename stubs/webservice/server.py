@@ -183,7 +183,9 @@ def proc_utilisateur_maj(text="", *_):
     if find("postes", "nPosteId", poste) is None:
         return "Fonction inconnue"
     u.update(nPosteID=poste, nUserBloquer=1 if to_bool(st.get("nuserbloquer", 0)) else 0,
-             bCqpok=to_bool(st.get("bcqpok", False)), sCqpNumero=str(st.get("scqpnumero", "")))
+             bCqpok=to_bool(st.get("bcqpok", False)), sCqpNumero=str(st.get("scqpnumero", "")),
+             sNom=str(st.get("snom", "")), sPrenom=str(st.get("sprenom", "")), sTel1=str(st.get("stel1", "")),
+             sEmail=str(st.get("semail", "")))
     save()
     return "1"
 

@@ -2,11 +2,13 @@ package com.fendenex.track_chape;
 
 import static org.junit.Assert.*;
 
+import com.fendenex.track_chape.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.fendenex.track_chape.wdgen.GWDPTrack_Chape;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.After;
@@ -47,6 +49,8 @@ public class CodePinTest
 		k_2 p = WDAPIHF.getFichierSansCasseNiAccent("parametre");
 		assertTrue(WDAPIHF.hLitPremier(p).getBoolean());
 		assertEquals("julie.durand@chapes-rhone.example", p.getRubriqueSansCasseNiAccent("email").getString());
+		assertNotEquals("Julie1234", p.getRubriqueSansCasseNiAccent("mot_de_passe").getString());
+		assertEquals("Julie1234", GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(p.getRubriqueSansCasseNiAccent("mot_de_passe"), new WDEntier4(1)).getString());
 		assertTrue(m_serveur.element("utilisateurs", "nUtilisateurID", 2).getBoolean("bInscriptionOK"));
 	}
 

@@ -3,8 +3,11 @@ package com.fendenex.track_chape;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import com.fendenex.track_chape.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.fendenex.track_chape.wdgen.GWDPTrack_Chape;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.After;
@@ -24,13 +27,13 @@ public class ConnexionTest
 	@Before public void demarrer() throws Exception { m_serveur = new Serveur(); }
 	@After public void arreter() throws Exception { m_serveur.close(); }
 
-	/** A sign-in remembered on the device, as FEN_Login stores it. */
+	/** A sign-in remembered on the device, as FEN_Login stores it (the password encrypted). */
 	static void memoriser(String email, String motDePasse, int niveau, int idUtilisateur)
 	{
 		new GWDPTrack_Chape().demarrer(RuntimeEnvironment.getApplication());
 		k_2 p = WDAPIHF.getFichierSansCasseNiAccent("parametre");
 		p.getRubriqueSansCasseNiAccent("email").setValeur(email);
-		p.getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(motDePasse);
+		p.getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(new WDChaineU(motDePasse), new WDEntier4(0)));
 		p.getRubriqueSansCasseNiAccent("se_souvenir_de_moi").setValeur(1);
 		p.getRubriqueSansCasseNiAccent("user_defaut").setValeur(1);
 		p.getRubriqueSansCasseNiAccent("niveau_acces").setValeur(niveau);

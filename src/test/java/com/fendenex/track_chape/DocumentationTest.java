@@ -110,21 +110,23 @@ public class DocumentationTest
 		assertFalse(telecharge("Chape Fluide A20").exists());
 	}
 
-	/** The rules' address is outside this machine: a proxy on this machine takes the request and refuses it, so nothing leaves. */
+	/** The rules' address is outside this machine: a proxy on this machine takes each such request and refuses it, so nothing leaves. */
 	@Test
-	public void lesReglesProfessionnellesInjoignablesMontrentLErreur() throws Exception
+	public void lesReglesProfessionnellesInjoignablesMontrentLErreurEtLArticleChoisiGardeSonAdresse() throws Exception
 	{
+		Appareil.cliquer("COMBO_Fournisseur:2");
 		ProxySelector avant = ProxySelector.getDefault();
 		try(ServerSocket proxy = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()))
 		{
 			String[] demande = new String[1];
 			Thread t = new Thread(() -> {
-				try(Socket s = proxy.accept())
+				while(!proxy.isClosed()) try(Socket s = proxy.accept())
 				{
-					demande[0] = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.US_ASCII)).readLine();
+					String ligne = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.US_ASCII)).readLine();
+					if(demande[0] == null) demande[0] = ligne;
 					s.getOutputStream().write("HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
 				}
-				catch(IOException e) { demande[0] = e.toString(); }
+				catch(IOException e) { if(demande[0] == null) demande[0] = e.toString(); }
 			});
 			t.start();
 			ProxySelector.setDefault(new ProxySelector() {
@@ -132,13 +134,16 @@ public class DocumentationTest
 				@Override public void connectFailed(URI uri, SocketAddress sa, IOException e) {}
 			});
 			Appareil.cliquer("BTN_Regle_Pro");
+			assertTrue(dialogue(), dialogue().contains("https://www.ffbatiment.fr/-/media/Project/FFB/FFB/Articles/UNECP-402/PDF/REGLES-PRO-CHAPES-FLUIDES-2022.pdf"));
+			assertEquals("FEN_Documentation_Technique", WDFenetre.getFenetreCourante().getNom());
+			assertFalse(telecharge("REGLES_PROFESSIONNELLES_CHAPES_FLUIDES_2022").exists());
+			Appareil.cliquer("BTN_Download");
+			proxy.close();
 			t.join(5000);
 			assertEquals("CONNECT www.ffbatiment.fr:443 HTTP/1.1", demande[0]);
 		}
 		finally { ProxySelector.setDefault(avant); }
-		assertTrue(dialogue(), dialogue().contains("https://www.ffbatiment.fr/-/media/Project/FFB/FFB/Articles/UNECP-402/PDF/REGLES-PRO-CHAPES-FLUIDES-2022.pdf"));
-		assertEquals("FEN_Documentation_Technique", WDFenetre.getFenetreCourante().getNom());
-		assertFalse(telecharge("REGLES_PROFESSIONNELLES_CHAPES_FLUIDES_2022").exists());
+		assertArrayEquals(document("chape_fluide_a20.pdf"), Files.readAllBytes(telecharge("Chape Fluide A20").toPath()));
 	}
 
 	@Test

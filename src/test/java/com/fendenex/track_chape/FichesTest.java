@@ -2,9 +2,13 @@ package com.fendenex.track_chape;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import com.fendenex.track_chape.wdgen.GWDPTrack_Chape;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.After;
@@ -12,8 +16,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FichesTest
@@ -74,5 +80,24 @@ public class FichesTest
 		Appareil.cliquer("BTN_Bouton_Supprimer");
 		assertEquals("Suppression impossible !", String.valueOf(Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
 		assertTrue(Appareil.texte("ZR_chantier:1").startsWith("Chape ciment étage"));
+	}
+
+	/** The GPS turned on (state 1, as the GPS reports it): the hourglass shows until the first position arrives. */
+	@Test
+	public void leSablierDuGpsSEteintALaPremierePosition()
+	{
+		for(String fiche : new String[]{ "FEN_Propriete_Fiche_Client", "FEN_Propriete_Fiche_Intervenant" })
+		{
+			ouvrir(fiche, 101);
+			WDProjet.getProjetCourant().appelerProcedure(fiche + "._ChangementEtatGPS", new WDEntier4(1));
+			assertTrue(Appareil.vue("sablier").isShown());
+			Location l = new Location(LocationManager.GPS_PROVIDER);
+			l.setLatitude(45.76);
+			l.setLongitude(4.84);
+			l.setTime(System.currentTimeMillis());
+			Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
+			ShadowLooper.idleMainLooper();
+			assertFalse(Appareil.vue("sablier").isShown());
+		}
 	}
 }

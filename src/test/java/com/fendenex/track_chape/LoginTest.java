@@ -2,9 +2,11 @@ package com.fendenex.track_chape;
 
 import static org.junit.Assert.*;
 
+import com.fendenex.track_chape.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.fendenex.track_chape.wdgen.GWDPTrack_Chape;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.After;
@@ -49,6 +51,8 @@ public class LoginTest
 		assertEquals(1, p.getRubriqueSansCasseNiAccent("se_souvenir_de_moi").getInt());
 		assertEquals(1, p.getRubriqueSansCasseNiAccent("user_defaut").getInt());
 		assertEquals(2, p.getRubriqueSansCasseNiAccent("idutilisateur").getInt());
+		assertNotEquals("Julie1234", p.getRubriqueSansCasseNiAccent("mot_de_passe").getString());
+		assertEquals("Julie1234", GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(p.getRubriqueSansCasseNiAccent("mot_de_passe"), new WDEntier4(1)).getString());
 	}
 
 	@Test

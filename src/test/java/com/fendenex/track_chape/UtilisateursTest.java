@@ -49,11 +49,15 @@ public class UtilisateursTest
 		((CheckBox) Appareil.vue("INT_CQP_OK")).setChecked(true);
 		assertTrue(Appareil.vue("SAI_CQP_Numero").isShown());
 		Appareil.saisir("SAI_CQP_Numero", "CQP-2024-0101");
+		Appareil.saisir("SAI_Nom", "Durand-Roux");
+		Appareil.saisir("SAI_Email", "julie.roux@chapes-rhone.example ");
 		Appareil.cliquer("BTN_Sauve");
 		assertEquals("Utilisateur modifié avec succès", ShadowToast.getTextOfLatestToast());
 		assertEquals(3, m_serveur.element("utilisateurs", "nUtilisateurID", 2).getInt("nPosteID"));
 		assertTrue(m_serveur.element("utilisateurs", "nUtilisateurID", 2).getBoolean("bCqpok"));
 		assertEquals("CQP-2024-0101", m_serveur.element("utilisateurs", "nUtilisateurID", 2).getString("sCqpNumero"));
+		assertEquals("Durand-Roux", m_serveur.element("utilisateurs", "nUtilisateurID", 2).getString("sNom"));
+		assertEquals("julie.roux@chapes-rhone.example", m_serveur.element("utilisateurs", "nUtilisateurID", 2).getString("sEmail"));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -154,7 +155,7 @@ public class GWDFFEN_Code_Pin extends WDFenetre
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parametre")).getBoolean())
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("email").setValeur(vWD_gVarEmail) ;
-						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(vWD_gVarMotdePasse) ;
+						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(vWD_gVarMotdePasse, new WDEntier4(0))) ;
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("se_souvenir_de_moi").setValeur(1) ;
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("user_defaut").setValeur(1) ;
 						if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parametre")).opEgal(false,0))

@@ -734,7 +734,7 @@ REQ_Parametre_cherche*/
 						/* Exécute la méthode spécifiée du WebService spécifié 
 Track_Chape_WebService
 proc_user_identification */
-						varCnnxClientFinal.setValeur(WDWSManager.getClientWS("Track_Chape_WebService",		"Track_Chape_WebService").invoquerMethode("Proc_User_Identification", new WDObjet[]{varSql,WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("mot_de_passe"),GWDPTrack_Chape.getInstance().vWD_VarCleSecurite}));
+						varCnnxClientFinal.setValeur(WDWSManager.getClientWS("Track_Chape_WebService",		"Track_Chape_WebService").invoquerMethode("Proc_User_Identification", new WDObjet[]{varSql,GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("mot_de_passe"), new WDEntier4(1)),GWDPTrack_Chape.getInstance().vWD_VarCleSecurite}));
 						/* Convertit la chaîne UTF-8 reçue en ANSI */
 						varCnnxClientFinal.setValeur(WDAPIChaine.UTF8VersAnsi(varCnnxClientFinal,0));
 						/* Désérialise les données utilisateur contenues dans la variable fournie 
@@ -807,7 +807,7 @@ Utilise(Menu)*/
 					{
 						varSql.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("email"),new WDChaineU(" "),new WDChaineU(""),4));
 						/* Supprime tous les espaces de l'adresse e-mail */
-						varCnnxClientFinal.setValeur(WDWSManager.getClientWS("Track_Chape_WebService",		"Track_Chape_WebService").invoquerMethode("Proc_User_Identification_Client_Final", new WDObjet[]{varSql,WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("mot_de_passe"),GWDPTrack_Chape.getInstance().vWD_VarCleSecurite}));
+						varCnnxClientFinal.setValeur(WDWSManager.getClientWS("Track_Chape_WebService",		"Track_Chape_WebService").invoquerMethode("Proc_User_Identification_Client_Final", new WDObjet[]{varSql,GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("mot_de_passe"), new WDEntier4(1)),GWDPTrack_Chape.getInstance().vWD_VarCleSecurite}));
 						/* Convertit la chaîne UTF-8 reçue en ANSI */
 						varCnnxClientFinal.setValeur(WDAPIChaine.UTF8VersAnsi(varCnnxClientFinal,0));
 						/* Désérialise les données utilisateur contenues dans la variable fournie 

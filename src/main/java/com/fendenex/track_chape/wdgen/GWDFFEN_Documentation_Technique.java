@@ -768,6 +768,7 @@ public class GWDFFEN_Documentation_Technique extends WDFenetre
 				// Requête net
 				WDChaineU vWD_sdt_PathDoc=new WDChaineU(); 
 				WDChaineU vWD_sdt_PathATelecharger=new WDChaineU(); 
+				WDChaineA vWD_sAdresseRegle=new WDChaineA(); 
 				WDInstance vWD_httpReponse=null;
 				// Reponse net
 
@@ -788,21 +789,21 @@ public class GWDFFEN_Documentation_Technique extends WDFenetre
 						return;
 					}
 
-					// This writes the window-wide address, not a local one. After this click,
-					// BTN_Download uses the same address until a combo selection replaces it.
-					GWDFFEN_Documentation_Technique.this.vWD_gsVarAdresseCstbDoc.setValeur(  "https://www.ffbatiment.fr/-/media/Project/FFB/FFB/Articles/UNECP-402/PDF/REGLES-PRO-CHAPES-FLUIDES-2022.pdf"); 
+					// The address is local: the chosen article's address, which BTN_Download uses,
+					// stays as it is.
+					vWD_sAdresseRegle.setValeur(  "https://www.ffbatiment.fr/-/media/Project/FFB/FFB/Articles/UNECP-402/PDF/REGLES-PRO-CHAPES-FLUIDES-2022.pdf"); 
 
 					// -------------------------------------------------------
 					//Le lien n'est pas vide ?
 					// -------------------------------------------------------
-					if (GWDFFEN_Documentation_Technique.this.vWD_gsVarAdresseCstbDoc.opDiff( ""))
+					if (vWD_sAdresseRegle.opDiff( ""))
 					{
 
 						// The file name is fixed, so unlike BTN_Download there is no folder check
 						// on the target path. Every click targets the same path.
 						vWD_sdt_PathATelecharger.setValeur(  vWD_sdt_PathDoc.opPlus("REGLES_PROFESSIONNELLES_CHAPES_FLUIDES_2022").opPlus(".pdf")); 
 
-						vWD_httpRequete.setProp(EWDPropriete.PROP_URL,GWDFFEN_Documentation_Technique.this.vWD_gsVarAdresseCstbDoc);
+						vWD_httpRequete.setProp(EWDPropriete.PROP_URL,vWD_sAdresseRegle);
 						// --------------------------------------------
 						// Appel de la ressource et récupération de la réponse dans httpReponse
 						// --------------------------------------------

@@ -310,7 +310,7 @@ public class GWDFFEN_Login extends WDFenetre {
 							return ;
 						}
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("email").setValeur(mWD_SAI_Email);
-						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(mWD_SAI_Mot_de_passe);
+						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(mWD_SAI_Mot_de_passe, new WDEntier4(0)));
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("se_souvenir_de_moi").setValeur(mWD_INT_Interrupteur);
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("user_defaut").setValeur(1);
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("idutilisateur").setValeur(GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID);
@@ -327,7 +327,7 @@ public class GWDFFEN_Login extends WDFenetre {
 					else
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("email").setValeur(mWD_SAI_Email);
-						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(mWD_SAI_Mot_de_passe);
+						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(mWD_SAI_Mot_de_passe, new WDEntier4(0)));
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("se_souvenir_de_moi").setValeur(mWD_INT_Interrupteur);
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("user_defaut").setValeur(1);
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("idutilisateur").setValeur(GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID);
@@ -345,7 +345,7 @@ public class GWDFFEN_Login extends WDFenetre {
 				else
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("email").setValeur(mWD_SAI_Email);
-					WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(mWD_SAI_Mot_de_passe);
+					WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(mWD_SAI_Mot_de_passe, new WDEntier4(0)));
 					WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("se_souvenir_de_moi").setValeur(mWD_INT_Interrupteur);
 					WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("user_defaut").setValeur(1);
 					WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("idutilisateur").setValeur(GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID);
@@ -955,7 +955,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			if(WDAPIHF.hTrouve(WDAPIHF.getRequeteSansCasseNiAccent("req_parametre_cherche")).opEgal(true, 0))
 			{
 				mWD_SAI_Email.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("email"));
-				mWD_SAI_Mot_de_passe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("mot_de_passe"));
+				mWD_SAI_Mot_de_passe.setValeur(GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("mot_de_passe"), new WDEntier4(1)));
 				/* Si l'utilisateur a demandé à mémoriser et reconnecter automatiquement */
 				if(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("se_souvenir_de_moi").opEgal(1, 0))
 				{

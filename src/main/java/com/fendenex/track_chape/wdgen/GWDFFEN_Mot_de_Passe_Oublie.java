@@ -330,7 +330,7 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 					
 				WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("idutilisateur").setValeur(vWD_gnVarWSUserID);
                 WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("email").setValeur(vWD_gsVarWSEmail);
-                WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(vWD_gsVarWSMotdePasse);
+                WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(vWD_gsVarWSMotdePasse, new WDEntier4(0)));
                 WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("se_souvenir_de_moi").setValeur(1);
                 WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("user_defaut").setValeur(1);
                 WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("idsociete").setValeur(vWD_gnVarWSSocieteID);
@@ -860,7 +860,7 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 													vWD_gsVarWSMotdePasse.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sMotdepasse);
 													vWD_gsVarWSEmail.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sEmail);
 													vWD_gnVarWSPosteID.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nPosteID);
-													GWDPTrack_Chape.getInstance().vWD_gbVarUserCQP_OK.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_bCqpok);
+													vWD_gbVarWSCqpOK.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_bCqpok);
 													vWD_gsVarWSCqpNumero.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sCqpNumero);
 
 													mWD_SAI_Code_Pin.setProp(EWDPropriete.PROP_ETAT, 0);
@@ -885,7 +885,7 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 													vWD_gsVarWSMotdePasse.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sMotdepasse);
 													vWD_gsVarWSEmail.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sEmail);
 													vWD_gnVarWSPosteID.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nPosteID);
-													GWDPTrack_Chape.getInstance().vWD_gbVarUserCQP_OK.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_bCqpok);
+													vWD_gbVarWSCqpOK.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_bCqpok);
 													vWD_gsVarWSCqpNumero.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sCqpNumero);
 
 													mWD_SAI_Code_Pin.setProp(EWDPropriete.PROP_ETAT, 0);
@@ -895,22 +895,8 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 													mWD_BTN_Se_connecter.setProp(EWDPropriete.PROP_ETAT, 0);
 
 												} else {
-													// Mémorise les informations de l'utilisateur
-													vWD_gnVarWSCodePin.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sSociete);
-													vWD_gnVarWSUserID.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID);
-													vWD_gnVarWSSocieteID.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nSocieteId);
-													vWD_gsVarWSMotdePasse.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sMotdepasse);
-													vWD_gsVarWSEmail.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sEmail);
-													vWD_gnVarWSPosteID.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nPosteID);
-													GWDPTrack_Chape.getInstance().vWD_gbVarUserCQP_OK.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_bCqpok);
-													vWD_gsVarWSCqpNumero.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sCqpNumero);
-
-													mWD_SAI_Code_Pin.setProp(EWDPropriete.PROP_ETAT, 0);
-													mWD_SAI_Email.setProp(EWDPropriete.PROP_ETAT, 4);
-													mWD_SAI_Num_Portable.setProp(EWDPropriete.PROP_ETAT, 4);
-													mWD_BTN_Demande_Mot_de_Passe.setProp(EWDPropriete.PROP_ETAT, 4);
-													mWD_BTN_Se_connecter.setProp(EWDPropriete.PROP_ETAT, 0);
-
+													// Le compte est lié à un autre appareil : l'accès est refusé
+													WDAPIDialogue.erreur("Ce compte est lié à un autre appareil.");
 												}
 											}
 										}

@@ -892,9 +892,8 @@ public class GWDFFEN_Propriete_Fiche_Client extends WDFenetre
 				super.selectionLigne();
 				try
 				{
-					// Both tests are evaluated because they are joined with a non-short-circuit
-					// OR. The child window opens when either one holds for the selected row.
-					if(mWD_ATT_Chantier_ID.opDiff(0) | mWD_ATT_Chantier_ID.isNotNull())
+					// The child window opens only for a row with a non-null, non-zero ID.
+					if(mWD_ATT_Chantier_ID.opDiff(0) & mWD_ATT_Chantier_ID.isNotNull())
 					{
 						// The child window receives the row's intervention ID and this window's
 						// property ID. When it closes, fermetureFenetreFille reloads the looper.
@@ -1602,8 +1601,8 @@ public class GWDFFEN_Propriete_Fiche_Client extends WDFenetre
 		}
 	}
 	/**
-	 * Receives positions from GPS tracking. It copies latitude and longitude into MaPosition, then
-	 * calls _Gps_Adresse, which currently only opens and closes its frame.
+	 * Receives positions from GPS tracking. It copies latitude and longitude into MaPosition, turns
+	 * the hourglass off, then calls _Gps_Adresse, which currently only opens and closes its frame.
 	 */
 	public  void fWD__RecuperePosition(WDObjet pWDParam_latlong)
 	{
@@ -1623,6 +1622,8 @@ public class GWDFFEN_Propriete_Fiche_Client extends WDFenetre
 			{
 				vWD_MaPosition.setProp(EWDPropriete.PROP_LATITUDE, vWD_v_latlong.getProp(EWDPropriete.PROP_LATITUDE));
 				vWD_MaPosition.setProp(EWDPropriete.PROP_LONGITUDE, vWD_v_latlong.getProp(EWDPropriete.PROP_LONGITUDE));
+				// A position has arrived: the hourglass switched on by _ChangementEtatGPS goes off.
+				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 				fWD__Gps_Adresse();
 			}
 			catch(WDErreurNonFatale | WDException e_erreursObjet)

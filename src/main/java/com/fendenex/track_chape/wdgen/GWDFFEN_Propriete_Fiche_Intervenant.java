@@ -490,7 +490,7 @@ public class GWDFFEN_Propriete_Fiche_Intervenant extends WDFenetre {
 				super.selectionLigne();
 				try {
 					// Opens the selected worksite's detail window
-					if (this.mWD_ATT_Chantier_ID.opDiff(0) | this.mWD_ATT_Chantier_ID.isNotNull()) {
+					if (this.mWD_ATT_Chantier_ID.opDiff(0) & this.mWD_ATT_Chantier_ID.isNotNull()) {
 						// Passes the row's intervention ID and this window's property ID to the
 						// child window. When that child closes, fermetureFenetreFille reloads the
 						// list.
@@ -1183,6 +1183,8 @@ public class GWDFFEN_Propriete_Fiche_Intervenant extends WDFenetre {
 				// its previous value.
 				this.vWD_MaPosition.setProp(EWDPropriete.PROP_LATITUDE, mPosition.getProp(EWDPropriete.PROP_LATITUDE));
 				this.vWD_MaPosition.setProp(EWDPropriete.PROP_LONGITUDE, mPosition.getProp(EWDPropriete.PROP_LONGITUDE));
+				// A position has arrived: the hourglass switched on by _ChangementEtatGPS goes off.
+				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 				this.fWD__Gps_Adresse();
 			} catch (WDErreurNonFatale | WDException erreurNonFatale) {
 				erreurNonFatale.catch_GEN();

@@ -1807,6 +1807,10 @@ public class GWDFFEN_Utilisateurs extends WDFenetre
 				// The values are read from the zone's controls, which hold the current row.
 				// gstMonUtilisateurMobile is the window-global instance, so fields not assigned
 				// here keep their earlier values.
+				vWD_gstMonUtilisateurMobile.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sNom.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_SAI_Nom);
+				vWD_gstMonUtilisateurMobile.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sPrenom.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_SAI_Prenom);
+				vWD_gstMonUtilisateurMobile.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sTel1.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_SAI_Mobile);
+				vWD_gstMonUtilisateurMobile.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sEmail.setValeur(vWD_gsVarEmail);
 				vWD_gstMonUtilisateurMobile.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_bCqpok.setValeur(mWD_DISP_Users.mWD_ZR_Utilisateur.mWD_INT_CQP_OK);
 				// The function ID sent is the combo's stored value attached by gLien, not its
 				// displayed text.
