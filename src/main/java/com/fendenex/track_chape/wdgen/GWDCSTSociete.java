@@ -231,72 +231,70 @@ class GWDCSTSociete extends fr.pcsoft.wdjava.core.poo.WDStructure
 	 */
 	protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String p_strNomMembre)
 	{
-		String chaineComp = p_strNomMembre;
-
-		if( chaineComp.equals("sraisonsociale") ) {
+		if( p_strNomMembre.equals("sraisonsociale") ) {
 			return mWD_sRaisonSociale;
 		}
-		if( chaineComp.equals("senseigne") ) {
+		if( p_strNomMembre.equals("senseigne") ) {
 			return mWD_sEnseigne;
 		}
-		if( chaineComp.equals("sadresse1") ) {
+		if( p_strNomMembre.equals("sadresse1") ) {
 			return mWD_sAdresse1;
 		}
-		if( chaineComp.equals("sadresse2") ) {
+		if( p_strNomMembre.equals("sadresse2") ) {
 			return mWD_sAdresse2;
 		}
-		if( chaineComp.equals("sadresse3") ) {
+		if( p_strNomMembre.equals("sadresse3") ) {
 			return mWD_sAdresse3;
 		}
-		if( chaineComp.equals("scodepostal") ) {
+		if( p_strNomMembre.equals("scodepostal") ) {
 			return mWD_sCodePostal;
 		}
-		if( chaineComp.equals("sville") ) {
+		if( p_strNomMembre.equals("sville") ) {
 			return mWD_sVille;
 		}
-		if( chaineComp.equals("stel1") ) {
+		if( p_strNomMembre.equals("stel1") ) {
 			return mWD_sTel1;
 		}
-		if( chaineComp.equals("smobile") ) {
+		if( p_strNomMembre.equals("smobile") ) {
 			return mWD_sMobile;
 		}
-		if( chaineComp.equals("semail") ) {
+		if( p_strNomMembre.equals("semail") ) {
 			return mWD_sEmail;
 		}
-		if( chaineComp.equals("ssiret") ) {
+		if( p_strNomMembre.equals("ssiret") ) {
 			return mWD_sSiret;
 		}
-		if( chaineComp.equals("sape") ) {
+		if( p_strNomMembre.equals("sape") ) {
 			return mWD_sApe;
 		}
-		if( chaineComp.equals("nsocieteid") ) {
+		if( p_strNomMembre.equals("nsocieteid") ) {
 			return mWD_nSocieteId;
 		}
-		if( chaineComp.equals("sstatus") ) {
+		if( p_strNomMembre.equals("sstatus") ) {
 			return mWD_sStatus;
 		}
-		if( chaineComp.equals("snomcontact") ) {
+		if( p_strNomMembre.equals("snomcontact") ) {
 			return mWD_sNomContact;
 		}
-		if( chaineComp.equals("sprenomcontact") ) {
+		if( p_strNomMembre.equals("sprenomcontact") ) {
 			return mWD_sPrenomContact;
 		}
-		if( chaineComp.equals("nutilisateurid") ) {
+		if( p_strNomMembre.equals("nutilisateurid") ) {
 			return mWD_nUtilisateurID;
 		}
-		if( chaineComp.equals("svarpassword") ) {
+		if( p_strNomMembre.equals("svarpassword") ) {
 			return mWD_sVarPassword;
 		}
-		if( chaineComp.equals("scodepin") ) {
+		if( p_strNomMembre.equals("scodepin") ) {
 			return mWD_sCodePin;
 		}
-		if( chaineComp.equals("bcqpok") ) {
+		if( p_strNomMembre.equals("bcqpok") ) {
 			return mWD_bCqpok;
 		}
-		if( chaineComp.equals("scqpnumero") ) {
+		if( p_strNomMembre.equals("scqpnumero") ) {
 			return mWD_sCqpNumero;
 		}
-		if( chaineComp.equals("steluuid") ) {
+		if( p_strNomMembre.equals("steluuid") ) {
 			return mWD_sTelUUID;
 		}
 
