@@ -38,7 +38,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import fr.pcsoft.wdjava.ws.WDWSClientJNI;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 public class GWDFFEN_Utilisateurs extends WDFenetre
@@ -1622,10 +1621,9 @@ public class GWDFFEN_Utilisateurs extends WDFenetre
 				// The zone is cleared first so a reload after a child window closes does not
 				// duplicate rows. If the service call below fails, the zone stays empty.
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_DISP_Users.mWD_ZR_Utilisateur);
-				final WDWSClientJNI wdwsclientjni = WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService");
 				// The arguments are the connected user ID, the company ID, a literal 0 and the
 				// security key, in that order.
-				vWD_gsReponse_User.setValeur(wdwsclientjni.invoquerMethode("Proc_Utilisateur_Affiche",new WDObjet[]{ GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID,GWDPTrack_Chape.getInstance().vWD_gnVarSocieteID,new WDEntier4(0),GWDPTrack_Chape.getInstance().vWD_VarCleSecurite }));
+				vWD_gsReponse_User.setValeur(WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService").invoquerMethode("Proc_Utilisateur_Affiche",new WDObjet[]{ GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID,GWDPTrack_Chape.getInstance().vWD_gnVarSocieteID,new WDEntier4(0),GWDPTrack_Chape.getInstance().vWD_VarCleSecurite }));
 				// A failed call is only traced, with no dialog, and the procedure returns with the
 				// zone empty.
 				if (ErreurDetectee.getBoolean())
@@ -1717,8 +1715,7 @@ public class GWDFFEN_Utilisateurs extends WDFenetre
 			final WDChaineA vWD_gsReponseMobile_Fct = new WDChaineA();
 			try
 			{
-				final WDWSClientJNI wdwsclientjni = WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService");
-				vWD_gsReponseMobile_Fct.setValeur(wdwsclientjni.invoquerMethode("Proc_Poste_Liste",new WDObjet[]{ GWDPTrack_Chape.getInstance().vWD_VarCleSecurite }));
+				vWD_gsReponseMobile_Fct.setValeur(WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService").invoquerMethode("Proc_Poste_Liste",new WDObjet[]{ GWDPTrack_Chape.getInstance().vWD_VarCleSecurite }));
 				if (ErreurDetectee.getBoolean())
 				{
 					WDAPITrace.trace(new WDChaineU("Echec de l'appel au service Web : ").opPlus(WDAPIVM_Commun.erreurInfo(19)));
@@ -1828,8 +1825,7 @@ public class GWDFFEN_Utilisateurs extends WDFenetre
 					// into one string. An exception from serialising or from the call goes to the
 					// local catch below.
 					WDAPISerialise.serialise(vWD_gstMonUtilisateurMobile,vWD_gstDonneesBrutesUtilisateurMobile,1024);
-					final WDWSClientJNI wdwsclientjni = WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService");
-					vWD_gsReponseMobile_User.setValeur(wdwsclientjni.invoquerMethode("Proc_Utilisateur_MAJ",vWD_gstDonneesBrutesUtilisateurMobile));
+					vWD_gsReponseMobile_User.setValeur(WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService").invoquerMethode("Proc_Utilisateur_MAJ",vWD_gstDonneesBrutesUtilisateurMobile));
 				}
 				catch(WDException erreur)
 				{
