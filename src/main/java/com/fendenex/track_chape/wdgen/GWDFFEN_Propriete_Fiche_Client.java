@@ -1673,8 +1673,7 @@ public class GWDFFEN_Propriete_Fiche_Client extends WDFenetre
 		}
 	}
 	/**
-	 * The activity host returns the project's instance of this window. The cast fails if that
-	 * member holds another window type.
+	 * The activity host returns the project's instance of this window.
 	 */
 	public static class WDActiviteFenetre extends WDActivite
 	{
@@ -1682,7 +1681,7 @@ public class GWDFFEN_Propriete_Fiche_Client extends WDFenetre
 		{
 			// The instance is looked up on each call rather than kept, so the activity always
 			// follows the project's current member.
-			return (WDFenetre) ((GWDFFEN_Propriete_Fiche_Client) GWDPTrack_Chape.getInstance().mWD_FEN_Propriete_Fiche_Client);
+			return GWDPTrack_Chape.getInstance().mWD_FEN_Propriete_Fiche_Client;
 		}
 	}
 
