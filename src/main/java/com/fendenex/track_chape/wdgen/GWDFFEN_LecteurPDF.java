@@ -366,7 +366,7 @@ public  class GWDFFEN_LecteurPDF extends WDFenetre
 						WDChaine vWD_STD_CheminCache = new WDChaineU();
 						// cible : cache du stockage externe de l'application
 						// nom de fichier : nom du fichier PDF d'origine (sans le chemin)
-						vWD_STD_CheminCache.setValeur(((WDObjet) WDAPIStorage.sysCacheStockageExterne(1)).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDAPIFichier_Commun.fExtraitChemin(GWDFFEN_LecteurPDF.this.mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString(),12)));
+						vWD_STD_CheminCache.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDAPIFichier_Commun.fExtraitChemin(GWDFFEN_LecteurPDF.this.mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString(),12)));
 						WDBuffer vWD_STD_FichierOrigBuffer = new WDBuffer();
 						// The whole PDF is held in memory between this load and the save below.
 						vWD_STD_FichierOrigBuffer.setValeur(WDAPIFichier_Commun.fChargeBuffer(GWDFFEN_LecteurPDF.this.mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString()));
