@@ -443,7 +443,6 @@ public  class GWDFFEN_LecteurPDF extends WDFenetre
 				// external storage cache and opens the copy. The outcome of the copy comes back
 				// through procAffichePDF.
 				super.selectionOptionMenu();
-				final WDVarNonAllouee vWD_ref = WDVarNonAllouee.ref;
 				WDProcedureInterne vWD_procAffichePDF;
 				vWD_procAffichePDF = new WDProcedureInterne()
 				{
@@ -874,8 +873,6 @@ public  class GWDFFEN_LecteurPDF extends WDFenetre
 				{
 					if(GWDFFEN_LecteurPDF.this.vWD_gbRechercheEnCours.getBoolean())
 					{
-						WDChaineU gsRecherche = new WDChaineU();
-						gsRecherche.setValeur(this);
 						// Each edit overwrites gbRechercheOK, so it always reflects the latest
 						// text typed.
 						GWDFFEN_LecteurPDF.this.vWD_gbRechercheOK.setValeur(WDAPILecteurPDF.lecteurPDFRecherchePremier(GWDDISP_PRINCIPAL.this.mWD_PDF_LECTEUR,getString(),4));
