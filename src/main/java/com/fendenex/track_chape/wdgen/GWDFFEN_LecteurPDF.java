@@ -462,20 +462,20 @@ public  class GWDFFEN_LecteurPDF extends WDFenetre
 					}
 			
 			
-					public void fWD_procAffichePDF(WDObjet param_BProcAttacheFichierSucces, WDObjet param_BUrl)
+					public void fWD_procAffichePDF(WDObjet param_BProcAttacheFichierSucces, WDObjet param_sCheminPDF)
 					{
 						initExecProcInterne();
 						try
 						{
 							WDObjet BProcAttacheFichierSucces = WDParametre.traiterParametre(param_BProcAttacheFichierSucces, 1, false, 1);
-							WDObjet BUrl = WDParametre.traiterParametre(param_BUrl, 2, false, 16);
+							WDObjet sCheminPDF = WDParametre.traiterParametre(param_sCheminPDF, 2, false, 16);
 							try
 							{
 								// The first argument is read as a success flag and the second as
 								// the path. The || short-circuits, so a failed copy never reaches
 								// fWD_ouvrirDocumentPDF. Either failure shows erreurInfo in a
 								// toast.
-								if(!BProcAttacheFichierSucces.getBoolean()||!GWDFFEN_LecteurPDF.this.fWD_ouvrirDocumentPDF(BUrl).getBoolean())
+								if(!BProcAttacheFichierSucces.getBoolean()||!GWDFFEN_LecteurPDF.this.fWD_ouvrirDocumentPDF(sCheminPDF).getBoolean())
 								{
 									WDAPIToast.toastAffiche(WDAPIVM_Commun.erreurInfo());
 								}
