@@ -40,7 +40,6 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import fr.pcsoft.wdjava.ws.WDWSClientJNI;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 import java.io.File;
@@ -139,7 +138,7 @@ public class GWDFFEN_Documentation_Technique extends WDFenetre
 					// -----------------------------------------------------------
 					// Appel du service web
 					// -----------------------------------------------------------
-					vWD_sdt_Requette.setValeur(  ((WDWSClientJNI)WDWSManager.getClientWS("Track_Chape_WebService", "Track_Chape_WebService")).invoquerMethode( "Proc_Famille_Article",this));
+					vWD_sdt_Requette.setValeur(  WDWSManager.getClientWS("Track_Chape_WebService", "Track_Chape_WebService").invoquerMethode( "Proc_Famille_Article",this));
 					// -----------------------------------------------------------
 					// Vérification d'existence d'une erreur dans l'appel du service web
 					// -----------------------------------------------------------
@@ -297,7 +296,7 @@ public class GWDFFEN_Documentation_Technique extends WDFenetre
 				// -----------------------------------------------------------
 				// Appel de la méthode dans la webService
 				// -----------------------------------------------------------
-				vWD_sdt_Requette.setValeur(  ((WDWSClientJNI)WDWSManager.getClientWS("Track_Chape_WebService", "Track_Chape_WebService")).invoquerMethode( "Proc_Article_Liste",GWDFFEN_Documentation_Technique.this.mWD_COMBO_Fournisseur,this));
+				vWD_sdt_Requette.setValeur(  WDWSManager.getClientWS("Track_Chape_WebService", "Track_Chape_WebService").invoquerMethode( "Proc_Article_Liste",GWDFFEN_Documentation_Technique.this.mWD_COMBO_Fournisseur,this));
 				// -----------------------------------------------------------
 				// Vérification si une erreur a été détectée
 				// -----------------------------------------------------------
@@ -1256,7 +1255,7 @@ public class GWDFFEN_Documentation_Technique extends WDFenetre
 				// -----------------------------------------------------------
 				// Appel du service web
 				// -----------------------------------------------------------
-				vWD_sdt_Requette.setValeur(  ((WDWSClientJNI)WDWSManager.getClientWS("Track_Chape_WebService", "Track_Chape_WebService")).invoquerMethode( "Proc_Industriel_Liste",null));
+				vWD_sdt_Requette.setValeur(  WDWSManager.getClientWS("Track_Chape_WebService", "Track_Chape_WebService").invoquerMethode( "Proc_Industriel_Liste",null));
 				// -----------------------------------------------------------
 				// Vérification d'existence d'une erreur dans l'appel du service web
 				// -----------------------------------------------------------
