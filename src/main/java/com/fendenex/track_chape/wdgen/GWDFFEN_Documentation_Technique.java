@@ -586,7 +586,7 @@ public class GWDFFEN_Documentation_Technique extends WDFenetre
 					// This is the folder for downloaded PDFs, and it always ends with a separator
 					// so a file name can be appended directly. With current directory /data/app
 					// and "/" as separator it gives /data/app/pdf/Documentation/.
-					vWD_sdt_PathDoc.setValeur(  ((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle( WDAPIFichier_Commun.fSep())).opPlus("pdf").opPlus(new WDChaineOptionnelle( WDAPIFichier_Commun.fSep())).opPlus("Documentation").opPlus(new WDChaineOptionnelle( WDAPIFichier_Commun.fSep()))); 
+					vWD_sdt_PathDoc.setValeur(  WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle( WDAPIFichier_Commun.fSep())).opPlus("pdf").opPlus(new WDChaineOptionnelle( WDAPIFichier_Commun.fSep())).opPlus("Documentation").opPlus(new WDChaineOptionnelle( WDAPIFichier_Commun.fSep()))); 
 					vWD_httpReponse = new WDInstance(new WDHTTPReponse());				
 
 					// -------------------------------------------------------
@@ -774,7 +774,7 @@ public class GWDFFEN_Documentation_Technique extends WDFenetre
 				try
 				{
 					vWD_httpRequete = new WDInstance(new WDHTTPRequete());								
-					vWD_sdt_PathDoc.setValeur(  ((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle( WDAPIFichier_Commun.fSep())).opPlus("pdf").opPlus(new WDChaineOptionnelle( WDAPIFichier_Commun.fSep())).opPlus("Documentation").opPlus(new WDChaineOptionnelle( WDAPIFichier_Commun.fSep()))); 
+					vWD_sdt_PathDoc.setValeur(  WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle( WDAPIFichier_Commun.fSep())).opPlus("pdf").opPlus(new WDChaineOptionnelle( WDAPIFichier_Commun.fSep())).opPlus("Documentation").opPlus(new WDChaineOptionnelle( WDAPIFichier_Commun.fSep()))); 
 					vWD_httpReponse = new WDInstance(new WDHTTPReponse());				
 
 					// -------------------------------------------------------
