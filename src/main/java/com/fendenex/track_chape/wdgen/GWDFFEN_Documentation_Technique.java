@@ -648,7 +648,7 @@ public class GWDFFEN_Documentation_Technique extends WDFenetre
 							// The response body is saved under the article's displayed name, and
 							// that same path is passed to the PDF reader child window.
 							WDAPIFichier_Commun.fSauveBuffer(vWD_sdt_PathATelecharger.getString(), vWD_httpReponse.getProp(EWDPropriete.PROP_CONTENU));
-							WDAPIFenetre_Commun.ouvreFille(((GWDPTrack_Chape)GWDPTrack_Chape.getInstance()).mWD_FEN_LecteurPDF, new WDObjet[]{vWD_sdt_PathATelecharger});
+							WDAPIFenetre_Commun.ouvreFille(GWDPTrack_Chape.getInstance().mWD_FEN_LecteurPDF, new WDObjet[]{vWD_sdt_PathATelecharger});
 						}
 
 					}
@@ -821,7 +821,7 @@ public class GWDFFEN_Documentation_Technique extends WDFenetre
 						else
 						{
 							WDAPIFichier_Commun.fSauveBuffer(vWD_sdt_PathATelecharger.getString(), vWD_httpReponse.getProp(EWDPropriete.PROP_CONTENU));
-							WDAPIFenetre_Commun.ouvreFille(((GWDPTrack_Chape)GWDPTrack_Chape.getInstance()).mWD_FEN_LecteurPDF, new WDObjet[]{vWD_sdt_PathATelecharger});
+							WDAPIFenetre_Commun.ouvreFille(GWDPTrack_Chape.getInstance().mWD_FEN_LecteurPDF, new WDObjet[]{vWD_sdt_PathATelecharger});
 						}
 
 					}
