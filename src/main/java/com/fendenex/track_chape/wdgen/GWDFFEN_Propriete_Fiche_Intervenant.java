@@ -930,7 +930,6 @@ public class GWDFFEN_Propriete_Fiche_Intervenant extends WDFenetre {
 		this.initExecProcLocale("_Actualise_Intervention");
 		try {
 			WDChaineA resultat = new WDChaineA();
-			WDVarNonAllouee refListeIntervention = WDVarNonAllouee.ref;
 			try {
 				resultat.setValeur(WDWSManager.getClientWS("Track_Chape_WebService", "Track_Chape_WebService").invoquerMethode("Proc_Intervention_Liste", vWD_gVarIDPropriete));
 				WDBooleen erreurDetectee = WDObjet.ErreurDetectee;
@@ -1029,7 +1028,6 @@ public class GWDFFEN_Propriete_Fiche_Intervenant extends WDFenetre {
 					return;
 				}
 				resultat.setValeur(WDAPIChaine.UTF8VersChaine(resultat, 0));
-				WDVarNonAllouee refProprieteIntervenant = WDVarNonAllouee.ref;
 				GWDCSTUneProprieteChapiste Propriete_Intervenant_Cas = new GWDCSTUneProprieteChapiste();
 				// Exceptions raised while deserialising are handled locally
 				WDException.local();
@@ -1054,7 +1052,6 @@ public class GWDFFEN_Propriete_Fiche_Intervenant extends WDFenetre {
 					// including the early returns.
 					WDException.reset();
 				}
-				WDVarNonAllouee refListeIntervention = WDVarNonAllouee.ref;
 				WDTableauSimple Liste_Intervention = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
 					@Override
 					public WDObjet creerInstance() {
