@@ -1040,9 +1040,9 @@ public class GWDFFEN_Propriete_Fiche_Intervenant extends WDFenetre {
 					}
 					// The folder number shows the property ID returned by the service; this label
 					// displays a blank when the value is 0.
-					this.mWD_ONG_Menu.mWD_LIB_Dossier_Num.setValeur(Propriete_Intervenant_Cas.checkType(GWDCSTUneProprieteChapiste.class).mWD_m_nIDpropriete);
-					this.mWD_ONG_Menu.mWD_SAI_Gps_latitude.setValeur(Propriete_Intervenant_Cas.checkType(GWDCSTUneProprieteChapiste.class).mWD_m_sGps_latitude);
-					this.mWD_ONG_Menu.mWD_SAI_Gps_longitude.setValeur(Propriete_Intervenant_Cas.checkType(GWDCSTUneProprieteChapiste.class).mWD_m_sGps_longitude);
+					this.mWD_ONG_Menu.mWD_LIB_Dossier_Num.setValeur(Propriete_Intervenant_Cas.mWD_m_nIDpropriete);
+					this.mWD_ONG_Menu.mWD_SAI_Gps_latitude.setValeur(Propriete_Intervenant_Cas.mWD_m_sGps_latitude);
+					this.mWD_ONG_Menu.mWD_SAI_Gps_longitude.setValeur(Propriete_Intervenant_Cas.mWD_m_sGps_longitude);
 				} catch (WDException e) {
 					e.catch_GEN();
 					WDAPIDialogue.erreur(new WDChaineU("Echec de l'appel au service Web 03 : ").opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
