@@ -1014,12 +1014,12 @@ public class GWDFFEN_Propriete_Fiche_Intervenant extends WDFenetre {
 			// A property ID equal to 0 skips all loading, so the fields keep their initial values.
 			if (vWD_gVarIDPropriete.opDiff(0)) {
 				WDWSClientJNI varClientWS = WDWSManager.getClientWS("Track_Chape_WebService", "Track_Chape_WebService");
-				WDObjet[] vWD_tabARNote = new WDObjet[2];
-				vWD_tabARNote[0] = vWD_gVarIDPropriete;
+				WDObjet[] vWD_tabParametres = new WDObjet[2];
+				vWD_tabParametres[0] = vWD_gVarIDPropriete;
 				// Proc_Propriete_Intervenant also receives the project's security key; the list
 				// call further down sends the property ID alone.
-				vWD_tabARNote[1] = GWDPTrack_Chape.getInstance().vWD_VarCleSecurite;
-				resultat.setValeur(varClientWS.invoquerMethode("Proc_Propriete_Intervenant", vWD_tabARNote));
+				vWD_tabParametres[1] = GWDPTrack_Chape.getInstance().vWD_VarCleSecurite;
+				resultat.setValeur(varClientWS.invoquerMethode("Proc_Propriete_Intervenant", vWD_tabParametres));
 				WDBooleen erreurDetectee = WDObjet.ErreurDetectee;
 				if (erreurDetectee.getBoolean()) {
 					WDAPITrace.trace(new WDChaineU("Echec de l'appel au service Web 01 : ").opPlus(WDAPIVM_Commun.erreurInfo(19)));
