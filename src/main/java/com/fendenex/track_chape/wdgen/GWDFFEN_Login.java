@@ -258,14 +258,14 @@ public class GWDFFEN_Login extends WDFenetre {
 				WDAPISerialise.deserialise(t_Utilisateur, t_resultatAppel_b, 1024);
 				if(WDObjet.ErreurDetectee.getBoolean())
 				{
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Echec de l'appel au service Web : ")).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
+					WDAPIDialogue.erreur(new WDChaineU("Echec de l'appel au service Web : ").opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
 					return;
 				}
 			}
 			catch(WDException exception)
 			{
 				exception.catch_GEN();
-				WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Echec de l'appel au service Web : ")).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
+				WDAPIDialogue.erreur(new WDChaineU("Echec de l'appel au service Web : ").opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
 				return;
 			}
 			finally
@@ -362,7 +362,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			}
 			else
 			{
-				I_toast.setProp(EWDPropriete.PROP_TEXTE, ((WDObjet) new WDChaineU("Compte bloqué ! id: ")).opPlus(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nUtilisateurID).opPlus(" - nom: ").opPlus(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sNom).opPlus("\r\n").opPlus(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sSociete));
+				I_toast.setProp(EWDPropriete.PROP_TEXTE, new WDChaineU("Compte bloqué ! id: ").opPlus(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nUtilisateurID).opPlus(" - nom: ").opPlus(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sNom).opPlus("\r\n").opPlus(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sSociete));
 				WDAPIToast.toastAffiche(I_toast);
 				/*  Effacement des valeurs du fichier de paramétrage */
 				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("parametre"));

@@ -815,13 +815,13 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 
 									// Affiche l'erreur de désérialisation
 									if (WDObjet.ErreurDetectee.getBoolean()) {
-										WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Echec de l'appel au service Web 1 : ")).opPlus(WDAPIVM_Commun.erreurInfo(0x13)).getString());
+										WDAPIDialogue.erreur(new WDChaineU("Echec de l'appel au service Web 1 : ").opPlus(WDAPIVM_Commun.erreurInfo(0x13)).getString());
 										return;
 									}
 								}
 								catch (WDException e) {
 									e.catch_GEN();
-									WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Echec de l'appel au service Web 2 : ")).opPlus(WDAPIVM_Commun.erreurInfo()).getString());
+									WDAPIDialogue.erreur(new WDChaineU("Echec de l'appel au service Web 2 : ").opPlus(WDAPIVM_Commun.erreurInfo()).getString());
 									return;
 								}
 								finally
@@ -849,7 +849,7 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 													WDAPIDialogue.erreur(vWD_idUtilisateurTXT.getString());
 													GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID.setValeur(0);
 													GWDPTrack_Chape.getInstance().vWD_gnVarSocieteID.setValeur(0);
-													WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Erreur de création UUID : \r\n")).opPlus(GWDPTrack_Chape.getInstance().vWD_gVarTelUUID).getString());
+													WDAPIDialogue.erreur(new WDChaineU("Erreur de création UUID : \r\n").opPlus(GWDPTrack_Chape.getInstance().vWD_gVarTelUUID).getString());
 
 												} else {
 
@@ -902,7 +902,7 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 										}
 										// L'utilisateur n'a pas été trouvé. L'identification est fausse
 										else {
-											WDAPIToast.toastAffiche(((WDObjet) new WDChaineU("Erreur ! id: ")).opPlus(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID).opPlus(" - nom: ").opPlus(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sNom).opPlus("\r\n").opPlus(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sSociete));
+											WDAPIToast.toastAffiche(new WDChaineU("Erreur ! id: ").opPlus(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID).opPlus(" - nom: ").opPlus(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sNom).opPlus("\r\n").opPlus(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sSociete));
 											// Efface la table des paramètres locale
 											WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("parametre"));
 											mWD_SAI_Email.setValeur("");
