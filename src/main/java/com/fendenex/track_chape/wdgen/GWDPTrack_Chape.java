@@ -629,13 +629,13 @@ public class GWDPTrack_Chape extends WDProjet
 			ajouterVariableGlobale("gVarTelUUID", vWD_gVarTelUUID = new WDUUID256());
 			// The value is set before registration, so the registered global already reads false.
 			vWD_gbVarEstConnecte = new WDBooleen();
-			((WDBooleen)vWD_gbVarEstConnecte).setValeur(false);
+			vWD_gbVarEstConnecte.setValeur(false);
 			ajouterVariableGlobale("gbVarEstConnecte", vWD_gbVarEstConnecte);
 			vWD_gbVarDebug = new WDBooleen();
-			((WDBooleen)vWD_gbVarDebug).setValeur(false);
+			vWD_gbVarDebug.setValeur(false);
 			ajouterVariableGlobale("gbVarDebug", vWD_gbVarDebug);
 			vWD_VarCleSecurite = new WDChaineA();
-			((WDChaineA)vWD_VarCleSecurite).setValeur("<SECURITY_KEY>");
+			vWD_VarCleSecurite.setValeur("<SECURITY_KEY>");
 			ajouterVariableGlobale("VarCleSecurite", vWD_VarCleSecurite);
 			ajouterVariableGlobale("gnVarNiveauAcces", vWD_gnVarNiveauAcces = new WDEntier4());
 			
