@@ -815,7 +815,7 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 
 									// Affiche l'erreur de désérialisation
 									if (WDObjet.ErreurDetectee.getBoolean()) {
-										WDAPIDialogue.erreur(new WDChaineU("Echec de l'appel au service Web 1 : ").opPlus(WDAPIVM_Commun.erreurInfo(0x13)).getString());
+										WDAPIDialogue.erreur(new WDChaineU("Echec de l'appel au service Web 1 : ").opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
 										return;
 									}
 								}
