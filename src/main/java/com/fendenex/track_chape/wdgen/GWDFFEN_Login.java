@@ -219,12 +219,12 @@ public class GWDFFEN_Login extends WDFenetre {
 			WDVarNonAllouee t_resultat = WDVarNonAllouee.ref;
 			WDChaineA t_resultatAppel_b = new WDChaineA();
 			f_2 t_Utilisateur = new GWDCSTGstMonUtilsateurLogin();
-			fr.pcsoft.wdjava.core.o_2 I_toast = new WDInstance(new WDToast());
-			I_toast.setProp(EWDPropriete.PROP_DUREEAFFICHAGE, 0);
+			fr.pcsoft.wdjava.core.o_2 t_toast = new WDInstance(new WDToast());
+			t_toast.setProp(EWDPropriete.PROP_DUREEAFFICHAGE, 0);
 			if(mWD_SAI_Email.opEgal("", 0))
 			{
-				I_toast.setProp(EWDPropriete.PROP_TEXTE, "Veuillez saisir un E-mail ou un numéro de téléphone.");
-				WDAPIToast.toastAffiche(I_toast);
+				t_toast.setProp(EWDPropriete.PROP_TEXTE, "Veuillez saisir un E-mail ou un numéro de téléphone.");
+				WDAPIToast.toastAffiche(t_toast);
 				WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(mWD_SAI_Email);
 			}
 			else
@@ -234,15 +234,15 @@ public class GWDFFEN_Login extends WDFenetre {
 			}
 			if(mWD_SAI_Mot_de_passe.opEgal("", 0))
 			{
-				I_toast.setProp(EWDPropriete.PROP_TEXTE, "Veuillez saisir votre mot de passe.");
-				WDAPIToast.toastAffiche(I_toast);
+				t_toast.setProp(EWDPropriete.PROP_TEXTE, "Veuillez saisir votre mot de passe.");
+				WDAPIToast.toastAffiche(t_toast);
 				WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(mWD_SAI_Mot_de_passe);
 			}
 			/*  Identification par e-mail ou numéro de téléphone */
 			if(WDAPIEmail.emailVerifieAdresse(t_empreinteUtilisateur_b.getString(), 0).opDiff(0) && ! WDAPIChaine.verifieExpressionReguliere(t_empreinteUtilisateur_b, "^(0|\\+33)[1-9]([-. ]?[0-9]{2}){4}").getBoolean())
 			{
-				I_toast.setProp(EWDPropriete.PROP_TEXTE, "L'identification saisie ne correspond pas a un E-mail ou un numéro de téléphone.");
-				WDAPIToast.toastAffiche(I_toast);
+				t_toast.setProp(EWDPropriete.PROP_TEXTE, "L'identification saisie ne correspond pas a un E-mail ou un numéro de téléphone.");
+				WDAPIToast.toastAffiche(t_toast);
 				WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(mWD_SAI_Email);
 			}
 			t_empreinteMDP_b.setValeur(mWD_SAI_Mot_de_passe);
@@ -362,8 +362,8 @@ public class GWDFFEN_Login extends WDFenetre {
 			}
 			else
 			{
-				I_toast.setProp(EWDPropriete.PROP_TEXTE, new WDChaineU("Compte bloqué ! id: ").opPlus(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nUtilisateurID).opPlus(" - nom: ").opPlus(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sNom).opPlus("\r\n").opPlus(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sSociete));
-				WDAPIToast.toastAffiche(I_toast);
+				t_toast.setProp(EWDPropriete.PROP_TEXTE, new WDChaineU("Compte bloqué ! id: ").opPlus(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nUtilisateurID).opPlus(" - nom: ").opPlus(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sNom).opPlus("\r\n").opPlus(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_sSociete));
+				WDAPIToast.toastAffiche(t_toast);
 				/*  Effacement des valeurs du fichier de paramétrage */
 				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("parametre"));
 				mWD_SAI_Email.setValeur("");
