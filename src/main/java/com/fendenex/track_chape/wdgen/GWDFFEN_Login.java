@@ -213,11 +213,11 @@ public class GWDFFEN_Login extends WDFenetre {
 		{
 			{ /* Local */
 			WDVarNonAllouee t_nom = WDVarNonAllouee.ref;
-			WDChaineA t_empreinteUtilisateur_b = new WDChaineA();
+			WDChaineA t_identifiant = new WDChaineA();
 			WDChaineA t_resultatAppel = new WDChaineA();
-			WDChaineA t_empreinteMDP_b = new WDChaineA();
+			WDChaineA t_motDePasse = new WDChaineA();
 			WDVarNonAllouee t_resultat = WDVarNonAllouee.ref;
-			WDChaineA t_resultatAppel_b = new WDChaineA();
+			WDChaineA t_resultatIdentification = new WDChaineA();
 			f_2 t_Utilisateur = new GWDCSTGstMonUtilsateurLogin();
 			fr.pcsoft.wdjava.core.o_2 t_toast = new WDInstance(new WDToast());
 			t_toast.setProp(EWDPropriete.PROP_DUREEAFFICHAGE, 0);
@@ -230,7 +230,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			else
 			{
 				/*  Nettoyage des espaces afin de vérifier ensuite E-mail ou téléphone */
-				t_empreinteUtilisateur_b.setValeur(WDAPIChaine.remplace(mWD_SAI_Email, new WDChaineU(" "), new WDChaineU(""), 4));
+				t_identifiant.setValeur(WDAPIChaine.remplace(mWD_SAI_Email, new WDChaineU(" "), new WDChaineU(""), 4));
 			}
 			if(mWD_SAI_Mot_de_passe.opEgal("", 0))
 			{
@@ -239,23 +239,23 @@ public class GWDFFEN_Login extends WDFenetre {
 				WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(mWD_SAI_Mot_de_passe);
 			}
 			/*  Identification par e-mail ou numéro de téléphone */
-			if(WDAPIEmail.emailVerifieAdresse(t_empreinteUtilisateur_b.getString(), 0).opDiff(0) && ! WDAPIChaine.verifieExpressionReguliere(t_empreinteUtilisateur_b, "^(0|\\+33)[1-9]([-. ]?[0-9]{2}){4}").getBoolean())
+			if(WDAPIEmail.emailVerifieAdresse(t_identifiant.getString(), 0).opDiff(0) && ! WDAPIChaine.verifieExpressionReguliere(t_identifiant, "^(0|\\+33)[1-9]([-. ]?[0-9]{2}){4}").getBoolean())
 			{
 				t_toast.setProp(EWDPropriete.PROP_TEXTE, "L'identification saisie ne correspond pas a un E-mail ou un numéro de téléphone.");
 				WDAPIToast.toastAffiche(t_toast);
 				WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(mWD_SAI_Email);
 			}
-			t_empreinteMDP_b.setValeur(mWD_SAI_Mot_de_passe);
+			t_motDePasse.setValeur(mWD_SAI_Mot_de_passe);
 			WDWSClientJNI t_clientWS = WDWSManager.getClientWS("Track_Chape_WebService", "Track_Chape_WebService");
 			WDObjet[] t_paramsIdentification = new WDObjet[3];
-			t_paramsIdentification[0] = t_empreinteUtilisateur_b;
-			t_paramsIdentification[1] = t_empreinteMDP_b;
+			t_paramsIdentification[0] = t_identifiant;
+			t_paramsIdentification[1] = t_motDePasse;
 			t_paramsIdentification[2] = GWDPTrack_Chape.getInstance().vWD_VarCleSecurite;
-			t_resultatAppel_b.setValeur(t_clientWS.invoquerMethode("Proc_User_Identification", t_paramsIdentification));
+			t_resultatIdentification.setValeur(t_clientWS.invoquerMethode("Proc_User_Identification", t_paramsIdentification));
 			WDException.local();
 			try
 			{
-				WDAPISerialise.deserialise(t_Utilisateur, t_resultatAppel_b, 1024);
+				WDAPISerialise.deserialise(t_Utilisateur, t_resultatIdentification, 1024);
 				if(WDObjet.ErreurDetectee.getBoolean())
 				{
 					WDAPIDialogue.erreur(new WDChaineU("Echec de l'appel au service Web : ").opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
