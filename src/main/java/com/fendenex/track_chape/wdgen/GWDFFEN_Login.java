@@ -17,12 +17,10 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.f_2;
-import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.toast.WDToast;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -283,10 +281,7 @@ public class GWDFFEN_Login extends WDFenetre {
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 
 				/*  Enregistrement de l'email et du mot de passe s'il n'a pas été mémorisé */
-				k_2 hf_fichier_parametre = WDAPIHF.getFichierSansCasseNiAccent("parametre");
-				fr.pcsoft.wdjava.database.hf.n_2 val_rech = WDAPIHF.getRubriqueSansCasseNiAccent("idutilisateur");
-				WDAPIHF.hLitRecherchePremier(hf_fichier_parametre, val_rech, GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID);
-				WDChaine t_gsMessageErreur;
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parametre"), WDAPIHF.getRubriqueSansCasseNiAccent("idutilisateur"), GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID);
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parametre")).opEgal(false, 0))
 				{
 					/*  Vérification de la valeur de TelUUID - Si absent, attribution UUID et update base utilisateur */
@@ -320,8 +315,7 @@ public class GWDFFEN_Login extends WDFenetre {
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("user_poste_id").setValeur(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nPosteID);
 						if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parametre")).opEgal(false, 0))
 						{
-							t_gsMessageErreur = WDAPIHF.hErreurInfo();
-							WDAPIDialogue.erreur(t_gsMessageErreur.getString());
+							WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 						}
 					}
 					else
@@ -337,8 +331,7 @@ public class GWDFFEN_Login extends WDFenetre {
 						WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("user_poste_id").setValeur(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nPosteID);
 						if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parametre")).opEgal(false, 0))
 						{
-							t_gsMessageErreur = WDAPIHF.hErreurInfo();
-							WDAPIDialogue.erreur(t_gsMessageErreur.getString());
+							WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 						}
 					}
 				}
@@ -354,8 +347,7 @@ public class GWDFFEN_Login extends WDFenetre {
 					WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("user_poste_id").setValeur(t_Utilisateur.checkType(GWDCSTGstMonUtilsateurLogin.class).mWD_nPosteID);
 					if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parametre")).opEgal(false, 0))
 					{
-						t_gsMessageErreur = WDAPIHF.hErreurInfo();
-						WDAPIDialogue.erreur(t_gsMessageErreur.getString());
+						WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 					}
 				}
 				WDAPIFenetre_Commun.utilise(GWDPTrack_Chape.getInstance().mWD_FEN_Menu);
