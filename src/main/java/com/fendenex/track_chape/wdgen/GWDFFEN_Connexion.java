@@ -708,7 +708,7 @@ PARAMETRE
 	{
 		super.init();
 		WDChaineA varCnnxClientFinal=new WDChaineA();
-		WDChaineA varSql=new WDChaineA();
+		WDChaineA varEmail=new WDChaineA();
 		WDVarNonAllouee condid=WDVarNonAllouee.ref;
 		WDChaineA Client_Final_UUID=new WDChaineA();
 		try
@@ -729,12 +729,12 @@ REQ_Parametre_cherche*/
 				{
 					if(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("se_souvenir_de_moi").opEgal(1,0))
 					{
-						varSql.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("email"),new WDChaineU(" "),new WDChaineU(""),4));
+						varEmail.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("email"),new WDChaineU(" "),new WDChaineU(""),4));
 						/* Supprime tous les espaces de l'adresse e-mail */
 						/* Exécute la méthode spécifiée du WebService spécifié 
 Track_Chape_WebService
 proc_user_identification */
-						varCnnxClientFinal.setValeur(WDWSManager.getClientWS("Track_Chape_WebService",		"Track_Chape_WebService").invoquerMethode("Proc_User_Identification", new WDObjet[]{varSql,GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("mot_de_passe"), new WDEntier4(1)),GWDPTrack_Chape.getInstance().vWD_VarCleSecurite}));
+						varCnnxClientFinal.setValeur(WDWSManager.getClientWS("Track_Chape_WebService",		"Track_Chape_WebService").invoquerMethode("Proc_User_Identification", new WDObjet[]{varEmail,GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("mot_de_passe"), new WDEntier4(1)),GWDPTrack_Chape.getInstance().vWD_VarCleSecurite}));
 						/* Convertit la chaîne UTF-8 reçue en ANSI */
 						varCnnxClientFinal.setValeur(WDAPIChaine.UTF8VersAnsi(varCnnxClientFinal,0));
 						/* Désérialise les données utilisateur contenues dans la variable fournie 
@@ -805,9 +805,9 @@ Utilise(Menu)*/
 				{
 					if(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("se_souvenir_de_moi").opEgal(1,0))
 					{
-						varSql.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("email"),new WDChaineU(" "),new WDChaineU(""),4));
+						varEmail.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("email"),new WDChaineU(" "),new WDChaineU(""),4));
 						/* Supprime tous les espaces de l'adresse e-mail */
-						varCnnxClientFinal.setValeur(WDWSManager.getClientWS("Track_Chape_WebService",		"Track_Chape_WebService").invoquerMethode("Proc_User_Identification_Client_Final", new WDObjet[]{varSql,GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("mot_de_passe"), new WDEntier4(1)),GWDPTrack_Chape.getInstance().vWD_VarCleSecurite}));
+						varCnnxClientFinal.setValeur(WDWSManager.getClientWS("Track_Chape_WebService",		"Track_Chape_WebService").invoquerMethode("Proc_User_Identification_Client_Final", new WDObjet[]{varEmail,GWDCPCOL_ProceduresGlobales.fWD__Mot_De_Passe(WDAPIHF.getFichierSansCasseNiAccent("req_parametre_cherche").getRubriqueSansCasseNiAccent("mot_de_passe"), new WDEntier4(1)),GWDPTrack_Chape.getInstance().vWD_VarCleSecurite}));
 						/* Convertit la chaîne UTF-8 reçue en ANSI */
 						varCnnxClientFinal.setValeur(WDAPIChaine.UTF8VersAnsi(varCnnxClientFinal,0));
 						/* Désérialise les données utilisateur contenues dans la variable fournie 
