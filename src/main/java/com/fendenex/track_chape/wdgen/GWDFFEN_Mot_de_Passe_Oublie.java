@@ -769,7 +769,7 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 
 			try {
 				// Objet recevant la réponse du service Web
-				final f_2 AddEMailContrainte = new GWDCSTGstMonUtilsateurMotDePasse();
+				final f_2 vWD_Utilisateur = new GWDCSTGstMonUtilsateurMotDePasse();
 				WDInstance vWD_ToastMsg = new WDInstance(new WDToast());
 				vWD_ToastMsg.setProp(EWDPropriete.PROP_DUREEAFFICHAGE, 0);
 
@@ -811,7 +811,7 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 								WDException.local();
 								try {
 									// Désérialise la réponse du service Web
-									WDAPISerialise.deserialise(AddEMailContrainte, vWD_sResult, 1024);
+									WDAPISerialise.deserialise(vWD_Utilisateur, vWD_sResult, 1024);
 
 									// Affiche l'erreur de désérialisation
 									if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -830,16 +830,16 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 								}
 
 										// Si l'utilisateur a été trouvé
-										if (AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID.opDiff(0)) {
+										if (vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID.opDiff(0)) {
 
-											WDObjet telUUID = AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sTelUUID;
+											WDObjet telUUID = vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sTelUUID;
 
 											// Si l'UUID n'est pas encore défini, demande sa création au service Web
 											if (telUUID.opEgal("0000000000000000000000000000000000000000000000000000000000000000",0)) {
 
 												WDWSClientJNI proc_ProjWebService2 = WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService");
 												WDObjet[] param_proc_ProjWebService2 = new WDObjet[]{
-														AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID, // idutilisateur
+														vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID, // idutilisateur
 														GWDPTrack_Chape.getInstance().vWD_gVarTelUUID, // idappareil
 														GWDPTrack_Chape.getInstance().vWD_VarCleSecurite, //Clé de sécurité
 												};
@@ -854,14 +854,14 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 												} else {
 
 													// Mémorise les informations de l'utilisateur
-													vWD_gnVarWSCodePin.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sSociete);
-													vWD_gnVarWSUserID.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID);
-													vWD_gnVarWSSocieteID.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nSocieteId);
-													vWD_gsVarWSMotdePasse.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sMotdepasse);
-													vWD_gsVarWSEmail.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sEmail);
-													vWD_gnVarWSPosteID.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nPosteID);
-													vWD_gbVarWSCqpOK.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_bCqpok);
-													vWD_gsVarWSCqpNumero.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sCqpNumero);
+													vWD_gnVarWSCodePin.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sSociete);
+													vWD_gnVarWSUserID.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID);
+													vWD_gnVarWSSocieteID.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nSocieteId);
+													vWD_gsVarWSMotdePasse.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sMotdepasse);
+													vWD_gsVarWSEmail.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sEmail);
+													vWD_gnVarWSPosteID.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nPosteID);
+													vWD_gbVarWSCqpOK.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_bCqpok);
+													vWD_gsVarWSCqpNumero.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sCqpNumero);
 
 													mWD_SAI_Code_Pin.setProp(EWDPropriete.PROP_ETAT, 0);
 													mWD_SAI_Email.setProp(EWDPropriete.PROP_ETAT, 4);
@@ -879,14 +879,14 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 												// Compare l'UUID enregistré avec celui de l'appareil
 												if (telUUID.opEgal(GWDPTrack_Chape.getInstance().vWD_gVarTelUUID,0)) {
 													// Mémorise les informations de l'utilisateur
-													vWD_gnVarWSCodePin.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sSociete);
-													vWD_gnVarWSUserID.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID);
-													vWD_gnVarWSSocieteID.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nSocieteId);
-													vWD_gsVarWSMotdePasse.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sMotdepasse);
-													vWD_gsVarWSEmail.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sEmail);
-													vWD_gnVarWSPosteID.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nPosteID);
-													vWD_gbVarWSCqpOK.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_bCqpok);
-													vWD_gsVarWSCqpNumero.setValeur(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sCqpNumero);
+													vWD_gnVarWSCodePin.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sSociete);
+													vWD_gnVarWSUserID.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID);
+													vWD_gnVarWSSocieteID.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nSocieteId);
+													vWD_gsVarWSMotdePasse.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sMotdepasse);
+													vWD_gsVarWSEmail.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sEmail);
+													vWD_gnVarWSPosteID.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nPosteID);
+													vWD_gbVarWSCqpOK.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_bCqpok);
+													vWD_gsVarWSCqpNumero.setValeur(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sCqpNumero);
 
 													mWD_SAI_Code_Pin.setProp(EWDPropriete.PROP_ETAT, 0);
 													mWD_SAI_Email.setProp(EWDPropriete.PROP_ETAT, 4);
@@ -902,7 +902,7 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 										}
 										// L'utilisateur n'a pas été trouvé. L'identification est fausse
 										else {
-											WDAPIToast.toastAffiche(new WDChaineU("Erreur ! id: ").opPlus(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID).opPlus(" - nom: ").opPlus(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sNom).opPlus("\r\n").opPlus(AddEMailContrainte.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sSociete));
+											WDAPIToast.toastAffiche(new WDChaineU("Erreur ! id: ").opPlus(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_nUtilisateurID).opPlus(" - nom: ").opPlus(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sNom).opPlus("\r\n").opPlus(vWD_Utilisateur.checkType(GWDCSTGstMonUtilsateurMotDePasse.class).mWD_sSociete));
 											// Efface la table des paramètres locale
 											WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("parametre"));
 											mWD_SAI_Email.setValeur("");
