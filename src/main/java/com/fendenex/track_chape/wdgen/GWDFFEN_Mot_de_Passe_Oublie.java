@@ -763,7 +763,7 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 
             // variables locales
             WDChaineA vWD_sSaisieEmail = new WDChaineA();
-            WDChaineA sSaisieCodePin = new WDChaineA();
+            WDChaineA vWD_sSaisieNumPortable = new WDChaineA();
             WDChaineA vWD_idUtilisateurTXT = new WDChaineA();
             WDChaineA vWD_sResult = new WDChaineA();
 
@@ -790,9 +790,9 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 
 						} else {
 							// Retire les séparateurs du numéro de portable
-							sSaisieCodePin.setValeur(WDAPIChaine.remplace(mWD_SAI_Num_Portable, new WDChaineU(" "), new WDChaineU(""), 4));
-							sSaisieCodePin.setValeur(WDAPIChaine.remplace(sSaisieCodePin, new WDChaineU("."), new WDChaineU(""), 4));
-							sSaisieCodePin.setValeur(WDAPIChaine.remplace(sSaisieCodePin, new WDChaineU("-"), new WDChaineU(""), 4));
+							vWD_sSaisieNumPortable.setValeur(WDAPIChaine.remplace(mWD_SAI_Num_Portable, new WDChaineU(" "), new WDChaineU(""), 4));
+							vWD_sSaisieNumPortable.setValeur(WDAPIChaine.remplace(vWD_sSaisieNumPortable, new WDChaineU("."), new WDChaineU(""), 4));
+							vWD_sSaisieNumPortable.setValeur(WDAPIChaine.remplace(vWD_sSaisieNumPortable, new WDChaineU("-"), new WDChaineU(""), 4));
 
 
 							// Vérifie que l'identification est un E-mail ou un numéro de téléphone
@@ -802,7 +802,7 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 								WDWSClientJNI proc_ProjWebService = WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService");
 								WDObjet[] param_proc_ProjWebService = new WDObjet[]{
 										vWD_sSaisieEmail, //Email
-										sSaisieCodePin, //Numéro de téléphone
+										vWD_sSaisieNumPortable, //Numéro de téléphone
 										GWDPTrack_Chape.getInstance().vWD_VarCleSecurite, //Clé de sécurité
 								};
 								vWD_sResult.setValeur(proc_ProjWebService.invoquerMethode("Proc_User_Mot_de_passe", param_proc_ProjWebService));
