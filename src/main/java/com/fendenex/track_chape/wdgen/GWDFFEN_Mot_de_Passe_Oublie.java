@@ -764,7 +764,7 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
             // variables locales
             WDChaineA vWD_sSaisieEmail = new WDChaineA();
             WDChaineA vWD_sSaisieNumPortable = new WDChaineA();
-            WDChaineA vWD_idUtilisateurTXT = new WDChaineA();
+            WDChaineA vWD_sResultUUID = new WDChaineA();
             WDChaineA vWD_sResult = new WDChaineA();
 
 			try {
@@ -843,10 +843,10 @@ public class GWDFFEN_Mot_de_Passe_Oublie extends WDFenetre
 														GWDPTrack_Chape.getInstance().vWD_gVarTelUUID, // idappareil
 														GWDPTrack_Chape.getInstance().vWD_VarCleSecurite, //Clé de sécurité
 												};
-												vWD_idUtilisateurTXT.setValeur(proc_ProjWebService2.invoquerMethode("Proc_User_UUID", param_proc_ProjWebService2));
+												vWD_sResultUUID.setValeur(proc_ProjWebService2.invoquerMethode("Proc_User_UUID", param_proc_ProjWebService2));
 
-												if (vWD_idUtilisateurTXT.opDiff(1)) {
-													WDAPIDialogue.erreur(vWD_idUtilisateurTXT.getString());
+												if (vWD_sResultUUID.opDiff(1)) {
+													WDAPIDialogue.erreur(vWD_sResultUUID.getString());
 													GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID.setValeur(0);
 													GWDPTrack_Chape.getInstance().vWD_gnVarSocieteID.setValeur(0);
 													WDAPIDialogue.erreur(new WDChaineU("Erreur de création UUID : \r\n").opPlus(GWDPTrack_Chape.getInstance().vWD_gVarTelUUID).getString());
