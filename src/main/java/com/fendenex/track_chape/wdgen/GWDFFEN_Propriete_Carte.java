@@ -131,7 +131,7 @@ public class GWDFFEN_Propriete_Carte extends WDFenetre
 	public void fWD__Marque_POI(WDObjet p_sIdentification) {
 		initExecProcLocale("_Marque_POI");
 		try {
-			WDEntier4	vWD_nWDVarTemp_nChantierID = new WDEntier4();
+			WDEntier4	vWD_nChantierID = new WDEntier4();
 			// Converts the received argument to a WDMarqueur before its name is read.
 			p_sIdentification = WDParametre.traiterParametreClasse(p_sIdentification, 1, false, 		WDMarqueur.class,111);
 			try {
@@ -139,9 +139,9 @@ public class GWDFFEN_Propriete_Carte extends WDFenetre
 				// split is the ID. For "Dupont / 42" it yields " 42", which is stored in the
 				// integer. A site name that itself contains "/" would move the ID to a later
 				// piece.
-				vWD_nWDVarTemp_nChantierID.setValeur(WDAPIChaine.extraitChaine(p_sIdentification.getProp(EWDPropriete.PROP_NOM), 2, new WDChaineU("/"), 0));
+				vWD_nChantierID.setValeur(WDAPIChaine.extraitChaine(p_sIdentification.getProp(EWDPropriete.PROP_NOM), 2, new WDChaineU("/"), 0));
 				// When this child window closes, fermetureFenetreFille reloads the map.
-				WDAPIFenetre_Commun.ouvreFille(GWDPTrack_Chape.getInstance().mWD_FEN_Propriete_Fiche_Client, new WDObjet[]{vWD_nWDVarTemp_nChantierID});
+				WDAPIFenetre_Commun.ouvreFille(GWDPTrack_Chape.getInstance().mWD_FEN_Propriete_Fiche_Client, new WDObjet[]{vWD_nChantierID});
 			} 
 			catch (WDErreurNonFatale e_WDErreurNonFatale) {
 				e_WDErreurNonFatale.catch_GEN();
@@ -187,11 +187,11 @@ public class GWDFFEN_Propriete_Carte extends WDFenetre
 		initExecProcLocale("Proc_Propriete_Affiche");
 		try {
 			WDChaineA	vWD_sWDSerialisation									= new WDChaineA();
-			WDObjet		vWD_nWDVarTemp_laDescription							= WDVarNonAllouee.ref;
+			WDObjet		vWD_MonMarqueur											= WDVarNonAllouee.ref;
 			WDEntier4	vWD_nCompte												= new WDEntier4();
 			WDChaine	vWD_sLatitude											= new WDChaineU();
 			WDChaine	vWD_sLongitude											= new WDChaineU();
-			WDObjet		vWD_nWDVarTemp_psCréé_Var									= WDVarNonAllouee.ref;
+			WDObjet		vWD_ImageMarqueur										= WDVarNonAllouee.ref;
 			try {
 				WDTableauSimple	vWD_LesChantiers								= new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() {
 					@Override
@@ -221,17 +221,17 @@ public class GWDFFEN_Propriete_Carte extends WDFenetre
 					// The coordinates are passed to the web service as strings.
 					vWD_sLatitude.setValeur(vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE));
 					vWD_sLongitude.setValeur(vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE));
-					vWD_nWDVarTemp_psCréé_Var = new WDInstance(new WDMarqueurImage());
-					vWD_nWDVarTemp_psCréé_Var.setProp(EWDPropriete.PROP_TAILLE, 20);
-					vWD_nWDVarTemp_psCréé_Var.setProp(EWDPropriete.PROP_COULEURFOND, 65280);
-					vWD_nWDVarTemp_laDescription = new WDInstance(new WDMarqueur());
-					vWD_nWDVarTemp_laDescription.setProp(EWDPropriete.PROP_POSITION, vWD_MaPosition);
-					vWD_nWDVarTemp_laDescription.setProp(EWDPropriete.PROP_IMAGE, vWD_nWDVarTemp_psCréé_Var);
+					vWD_ImageMarqueur = new WDInstance(new WDMarqueurImage());
+					vWD_ImageMarqueur.setProp(EWDPropriete.PROP_TAILLE, 20);
+					vWD_ImageMarqueur.setProp(EWDPropriete.PROP_COULEURFOND, 65280);
+					vWD_MonMarqueur = new WDInstance(new WDMarqueur());
+					vWD_MonMarqueur.setProp(EWDPropriete.PROP_POSITION, vWD_MaPosition);
+					vWD_MonMarqueur.setProp(EWDPropriete.PROP_IMAGE, vWD_ImageMarqueur);
 					// Removes every marker before adding new ones. Without this, each refresh
 					// (position update, button, closing the child window) would stack duplicate
 					// markers.
 					WDAPICarte.carteSupprimeTout(mWD_CARTE_Chantier);
-					WDAPICarte.carteAjouteMarqueur(mWD_CARTE_Chantier, vWD_nWDVarTemp_laDescription);
+					WDAPICarte.carteAjouteMarqueur(mWD_CARTE_Chantier, vWD_MonMarqueur);
 					// Sends the current coordinates, the company ID and the security key held by
 					// the project. The reply is a serialized string of sites.
 					vWD_sWDSerialisation.setValeur( WDWSManager.getClientWS("Track_Chape_WebService", "Track_Chape_WebService").invoquerMethode(
