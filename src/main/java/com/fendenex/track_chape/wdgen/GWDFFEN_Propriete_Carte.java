@@ -128,18 +128,18 @@ public class GWDFFEN_Propriete_Carte extends WDFenetre
 	 * Click handler for site markers. Opens the property sheet as a child window with the site ID
 	 * taken from the marker name.
 	 */
-	public void fWD__Marque_POI(WDObjet p_sIdentification) {
+	public void fWD__Marque_POI(WDObjet p_Marqueur) {
 		initExecProcLocale("_Marque_POI");
 		try {
 			WDEntier4	vWD_nChantierID = new WDEntier4();
 			// Converts the received argument to a WDMarqueur before its name is read.
-			p_sIdentification = WDParametre.traiterParametreClasse(p_sIdentification, 1, false, 		WDMarqueur.class,111);
+			p_Marqueur = WDParametre.traiterParametreClasse(p_Marqueur, 1, false, 		WDMarqueur.class,111);
 			try {
 				// The marker name is built below as Nom + " / " + ChantierID, so piece 2 of a "/"
 				// split is the ID. For "Dupont / 42" it yields " 42", which is stored in the
 				// integer. A site name that itself contains "/" would move the ID to a later
 				// piece.
-				vWD_nChantierID.setValeur(WDAPIChaine.extraitChaine(p_sIdentification.getProp(EWDPropriete.PROP_NOM), 2, new WDChaineU("/"), 0));
+				vWD_nChantierID.setValeur(WDAPIChaine.extraitChaine(p_Marqueur.getProp(EWDPropriete.PROP_NOM), 2, new WDChaineU("/"), 0));
 				// When this child window closes, fermetureFenetreFille reloads the map.
 				WDAPIFenetre_Commun.ouvreFille(GWDPTrack_Chape.getInstance().mWD_FEN_Propriete_Fiche_Client, new WDObjet[]{vWD_nChantierID});
 			} 
@@ -155,15 +155,15 @@ public class GWDFFEN_Propriete_Carte extends WDFenetre
 		}
 	}
 
-	public void fWD__RecuperePosition(WDObjet p_nPosition) {
+	public void fWD__RecuperePosition(WDObjet p_Position) {
 		initExecProcLocale("_RécupèrePosition");
 		try {
-			p_nPosition = WDParametre.traiterParametreClasse(p_nPosition, 1, false, 		WDGeoPosition.class,111);
+			p_Position = WDParametre.traiterParametreClasse(p_Position, 1, false, 		WDGeoPosition.class,111);
 			try {
 				// Only latitude and longitude are copied. Each reported position then rebuilds the
 				// whole map, including a new web service call.
-				vWD_MaPosition.setProp(EWDPropriete.PROP_LATITUDE, p_nPosition.getProp(EWDPropriete.PROP_LATITUDE));
-				vWD_MaPosition.setProp(EWDPropriete.PROP_LONGITUDE, p_nPosition.getProp(EWDPropriete.PROP_LONGITUDE));
+				vWD_MaPosition.setProp(EWDPropriete.PROP_LATITUDE, p_Position.getProp(EWDPropriete.PROP_LATITUDE));
+				vWD_MaPosition.setProp(EWDPropriete.PROP_LONGITUDE, p_Position.getProp(EWDPropriete.PROP_LONGITUDE));
 				fWD_proc_Propriete_Affiche();
 			} 
 			catch (WDErreurNonFatale e_WDErreurNonFatale) {
