@@ -61,7 +61,7 @@ public class GWDFFEN_Propriete_Carte extends WDFenetre
 		super.declarerGlobale(p_nParametres, 0, 0);
 
 		try {
-			// Both globals must exist before the handler runs at 71, since it reads and writes
+			// Both globals must exist before the handler runs below, since it reads and writes
 			// vWD_gnEtatActuel and the position callback writes vWD_MaPosition.
 			super.ajouterVariableGlobale("MaPosition", vWD_MaPosition = new WDInstance(new WDGeoPosition()));
 			super.ajouterVariableGlobale("gnEtatActuel", vWD_gnEtatActuel = new WDEntier4());
@@ -240,12 +240,12 @@ public class GWDFFEN_Propriete_Carte extends WDFenetre
 					vWD_sLongitude, GWDPTrack_Chape.getInstance().vWD_gnVarSocieteID, GWDPTrack_Chape.getInstance().vWD_VarCleSecurite}));
 					// Failure is detected through ErreurDetectee rather than an exception. It is
 					// only traced, so the map keeps just the own-position marker and skips the
-					// centering and zoom at 249 and 250.
+					// centering and zoom at the end.
 					if (WDObjet.ErreurDetectee.getBoolean()) {
 						WDAPITrace.trace(new WDChaineU("Echec de l'appel au service Web : ").opPlus(WDAPIVM_Commun.erreurInfo(19)));
 					} else {
                         // Pairs with the reset() in finally, which also runs on the early return
-                        // at 210.
+                        // below.
                         WDException.local();
                         try {
                             // Fills vWD_LesChantiers, whose allocator creates GWDCSTUnChantierGeo
