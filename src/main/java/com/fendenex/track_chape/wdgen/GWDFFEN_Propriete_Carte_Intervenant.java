@@ -588,16 +588,16 @@ public class GWDFFEN_Propriete_Carte_Intervenant extends fr.pcsoft.wdjava.ui.cha
 				fr.pcsoft.wdjava.core.o_2 WL_VAR_Position = new fr.pcsoft.wdjava.core.poo.WDInstance(
 
 				new fr.pcsoft.wdjava.geo.WDGeoPosition());
-				fr.pcsoft.wdjava.core.o_2 WL_VAR_Taille = new fr.pcsoft.wdjava.core.poo.WDInstance(
+				fr.pcsoft.wdjava.core.o_2 WL_VAR_Image = new fr.pcsoft.wdjava.core.poo.WDInstance(
 
 				new fr.pcsoft.wdjava.geo.map.WDMarqueurImage());
-				WL_VAR_Taille.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TAILLE, 20);
-				WL_VAR_Taille.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, 65280);
+				WL_VAR_Image.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TAILLE, 20);
+				WL_VAR_Image.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, 65280);
 				fr.pcsoft.wdjava.core.o_2 WL_VAR_Marker = new fr.pcsoft.wdjava.core.poo.WDInstance(
 
 				new fr.pcsoft.wdjava.geo.map.WDMarqueur());
 				WL_VAR_Marker.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITION, vWD_MaPosition);
-				WL_VAR_Marker.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE, WL_VAR_Taille);
+				WL_VAR_Marker.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE, WL_VAR_Image);
 				fr.pcsoft.wdjava.api.WDAPICarte.carteSupprimeTout(mWD_CARTE_Chantier);
 				// The coordinates sent to the web service are copied here from MaPosition, the
 				// device position, which the loop below leaves unchanged.
