@@ -337,7 +337,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					return(new WDChaineU(""));
 				}
 				wd_vLoc_repertoire.setValeur(
-					((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe()).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus("PhotoMiniatureHFSQL").opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus("PhotoMiniatureHFSQL").opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()));
 				// A failed folder creation only shows a message. The procedure goes on to the save
 				// below.
 				if (fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepertoireExiste(wd_vLoc_repertoire.getString()).opEgal(false, 0))

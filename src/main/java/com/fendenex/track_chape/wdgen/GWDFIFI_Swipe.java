@@ -110,7 +110,7 @@ public class GWDFIFI_Swipe
       int nParamCount=(parametres!=null)?parametres.length:0;
       if(0<nParamCount)
       {
-         vWD_gZRParent = (WDObjet)parametres[0];
+         vWD_gZRParent = parametres[0];
       }
       else
       {
@@ -118,7 +118,7 @@ public class GWDFIFI_Swipe
       }
       if(1<nParamCount)
       {
-         vWD_gnNumLigne = (WDObjet)parametres[1];
+         vWD_gnNumLigne = parametres[1];
       }
       else
       {

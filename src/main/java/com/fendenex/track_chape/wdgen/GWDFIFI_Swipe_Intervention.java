@@ -106,7 +106,7 @@ public class GWDFIFI_Swipe_Intervention
       int nParamCount=(parametres!=null)?parametres.length:0;
       if(0<nParamCount)
       {
-         vWD_gZRParent = (WDObjet)parametres[0];
+         vWD_gZRParent = parametres[0];
       }
       else
       {
@@ -114,7 +114,7 @@ public class GWDFIFI_Swipe_Intervention
       }
       if(1<nParamCount)
       {
-         vWD_gnNumLigne = (WDObjet)parametres[1];
+         vWD_gnNumLigne = parametres[1];
       }
       else
       {
