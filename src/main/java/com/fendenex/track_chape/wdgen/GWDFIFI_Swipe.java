@@ -339,20 +339,20 @@ public class GWDFIFI_Swipe
       {
          super.clicSurBoutonGauche();
          // Holds the raw reply first, then its ANSI conversion.
-         final WDChaineA vWD_bReponse=new WDChaineA();
+         final WDChaineA vWD_sReponse=new WDChaineA();
          try
          {
             // The arguments go in this order: ATT_Propriete_ID of the swiped row gnNumLigne of the
             // looper gZRParent that opened this window, the global user ID, then the integer 0. The
             // service receives them by position, so reordering them changes the call.
-            vWD_bReponse.setValeur(WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService").invoquerMethode("Proc_Propriete_Archive",new WDObjet[] {vWD_gZRParent.get(vWD_gnNumLigne.getInt()).get("ATT_Propriete_ID"),GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID,new WDEntier4(0)}));
+            vWD_sReponse.setValeur(WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService").invoquerMethode("Proc_Propriete_Archive",new WDObjet[] {vWD_gZRParent.get(vWD_gnNumLigne.getInt()).get("ATT_Propriete_ID"),GWDPTrack_Chape.getInstance().vWD_gnVarUtilisateurID,new WDEntier4(0)}));
             // The raw reply is converted from UTF-8 to ANSI in place before it is compared, so the
             // comparison below sees the converted text.
-            vWD_bReponse.setValeur(WDAPIChaine.UTF8VersAnsi(vWD_bReponse, (0)));
+            vWD_sReponse.setValeur(WDAPIChaine.UTF8VersAnsi(vWD_sReponse, 0));
             
             // Only a reply equal to 1 removes the row. Any other reply, including an empty one,
             // shows the error message and keeps the row.
-            if(vWD_bReponse.opEgal(1,0))
+            if(vWD_sReponse.opEgal(1,0))
             {
                // The swiped row gnNumLigne is removed from the looper gZRParent that opened this
                // window.

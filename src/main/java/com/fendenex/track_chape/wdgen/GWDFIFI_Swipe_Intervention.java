@@ -331,16 +331,16 @@ public class GWDFIFI_Swipe_Intervention
       {
          super.clicSurBoutonGauche();
          // A Unicode string, where FI_Swipe uses an ANSI string for its reply.
-         final WDChaineU vWD_bReponse=new WDChaineU();
+         final WDChaineU vWD_sReponse=new WDChaineU();
          try
          {
             // Sends a single argument, ATT_Chantier_ID of the swiped row gnNumLigne of the looper
             // gZRParent that opened this window. The reply is compared as received, unconverted.
-            vWD_bReponse.setValeur(WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService").invoquerMethode("Proc_Intervention_Detail_Supprime",vWD_gZRParent.get(vWD_gnNumLigne.getInt()).get("ATT_Chantier_ID")));
+            vWD_sReponse.setValeur(WDWSManager.getClientWS("Track_Chape_WebService","Track_Chape_WebService").invoquerMethode("Proc_Intervention_Detail_Supprime",vWD_gZRParent.get(vWD_gnNumLigne.getInt()).get("ATT_Chantier_ID")));
             
             // Only a reply equal to 1 removes the row. Any other reply, including an empty one,
             // shows the error message and keeps the row.
-            if(vWD_bReponse.opEgal(1,0))
+            if(vWD_sReponse.opEgal(1,0))
             {
                // The swiped row gnNumLigne is removed from the looper gZRParent that opened this
                // window.
