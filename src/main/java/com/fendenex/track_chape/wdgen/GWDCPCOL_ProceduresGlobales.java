@@ -2,7 +2,6 @@ package com.fendenex.track_chape.wdgen;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -182,7 +181,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			final WDChaine wd_vLoc_nomfichier = new WDChaineU();
-			final WDVarNonAllouee wd_v_normal = WDVarNonAllouee.ref;
 			final WDEntier4 wd_vLoc_orilargeur = new WDEntier4();
 			final WDEntier4 wd_vLoc_orihauteur = new WDEntier4();
 			final WDEntier4 wd_vLoc_calchauteur = new WDEntier4();
@@ -321,7 +319,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		{
 			final WDChaine wd_vLoc_repertoire = new WDChaineU();
 			final WDChaine wd_vLoc_nomfichier = new WDChaineU();
-			final WDVarNonAllouee wd_v_normal = WDVarNonAllouee.ref;
 			final WDEntier4 wd_vLoc_orilargeur = new WDEntier4();
 			final WDEntier4 wd_vLoc_orihauteur = new WDEntier4();
 			final WDEntier4 wd_vLoc_calchauteur = new WDEntier4();

@@ -548,7 +548,6 @@ public class GWDFFEN_Propriete_Carte_Intervenant extends fr.pcsoft.wdjava.ui.cha
 		WD_VAR_Latitude = new fr.pcsoft.wdjava.core.types.WDChaineU();
 		fr.pcsoft.wdjava.core.types.WDChaine WD_VAR_Longitude;
 		WD_VAR_Longitude = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet WD_VAR_MaPosition = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 		initExecProcLocale("Proc_Propriete_Affiche");
 		try
 		{

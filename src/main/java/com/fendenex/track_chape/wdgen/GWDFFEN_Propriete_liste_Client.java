@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -198,7 +197,6 @@ public class GWDFFEN_Propriete_liste_Client extends WDFenetre
 			// Variables locales
 			// Variable permettant de stocker la réponse du service Web : 
 			final WDChaineA chaine_reponse = new WDChaineA();
-			final WDVarNonAllouee vWD_Local_wdtoujoursauto = WDVarNonAllouee.ref;
 			// liste_des_chantiers est un tableau de CST_UnChantierClient
 			final WDTableauSimple liste_des_chantiers = new WDTableauSimple(1, new int[]{ 0 }, 0, new IWDAllocateur()
 			{
