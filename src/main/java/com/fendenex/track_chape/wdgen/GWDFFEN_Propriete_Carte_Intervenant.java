@@ -106,7 +106,7 @@ public class GWDFFEN_Propriete_Carte_Intervenant extends fr.pcsoft.wdjava.ui.cha
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8, 1000, 1000, 500, 1000, 0, false);
@@ -181,7 +181,7 @@ public class GWDFFEN_Propriete_Carte_Intervenant extends fr.pcsoft.wdjava.ui.cha
 			super.setTailleInitiale(360, 505);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
