@@ -134,33 +134,31 @@ class GWDCSTProprietePhotoMobile extends fr.pcsoft.wdjava.core.poo.WDStructure
 	 */
 	protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String p_strNomMembre)
 	{
-		String chaineComp = p_strNomMembre;
-
-		if( chaineComp.equals("propriete_id") ) {
+		if( p_strNomMembre.equals("propriete_id") ) {
 			return mWD_Propriete_Id;
 		}
-		if( chaineComp.equals("photo_propriete") ) {
+		if( p_strNomMembre.equals("photo_propriete") ) {
 			return mWD_Photo_propriete;
 		}
-		if( chaineComp.equals("photo_exif") ) {
+		if( p_strNomMembre.equals("photo_exif") ) {
 			return mWD_photo_exif;
 		}
-		if( chaineComp.equals("longitude_exif") ) {
+		if( p_strNomMembre.equals("longitude_exif") ) {
 			return mWD_longitude_exif;
 		}
-		if( chaineComp.equals("longitude_exif_def") ) {
+		if( p_strNomMembre.equals("longitude_exif_def") ) {
 			return mWD_longitude_exif_def;
 		}
-		if( chaineComp.equals("latitude_exif") ) {
+		if( p_strNomMembre.equals("latitude_exif") ) {
 			return mWD_latitude_exif;
 		}
-		if( chaineComp.equals("latitude_exif_def") ) {
+		if( p_strNomMembre.equals("latitude_exif_def") ) {
 			return mWD_latitude_exif_def;
 		}
-		if( chaineComp.equals("altitude_exif") ) {
+		if( p_strNomMembre.equals("altitude_exif") ) {
 			return mWD_altitude_exif;
 		}
-		if( chaineComp.equals("var3") ) {
+		if( p_strNomMembre.equals("var3") ) {
 			return mWD_Var3;
 		}
 

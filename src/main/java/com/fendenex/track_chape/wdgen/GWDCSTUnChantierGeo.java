@@ -108,24 +108,22 @@ class GWDCSTUnChantierGeo extends fr.pcsoft.wdjava.core.poo.WDStructure
 	 */
 	protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String p_strNomMembre)
 	{
-		String chaineComp = p_strNomMembre;
-
-		if( chaineComp.equals("nchantierid") ) {
+		if( p_strNomMembre.equals("nchantierid") ) {
 			return mWD_nChantierID;
 		}
-		if( chaineComp.equals("snom") ) {
+		if( p_strNomMembre.equals("snom") ) {
 			return mWD_sNom;
 		}
-		if( chaineComp.equals("sphotochantier") ) {
+		if( p_strNomMembre.equals("sphotochantier") ) {
 			return mWD_sPhotoChantier;
 		}
-		if( chaineComp.equals("sville") ) {
+		if( p_strNomMembre.equals("sville") ) {
 			return mWD_sVille;
 		}
-		if( chaineComp.equals("sgpslat") ) {
+		if( p_strNomMembre.equals("sgpslat") ) {
 			return mWD_sGpsLat;
 		}
-		if( chaineComp.equals("sgpslong") ) {
+		if( p_strNomMembre.equals("sgpslong") ) {
 			return mWD_sGpsLong;
 		}
 
